@@ -18,7 +18,6 @@ import com.nordanix.android.buildalot.BalGame;
 import com.nordanix.android.buildalot.Base64;
 import com.nordanix.android.buildalot.Control;
 import com.nordanix.android.buildalot.DeviceSound;
-import com.nordanix.android.buildalot.GluView;
 import com.nordanix.android.buildalot.Input;
 import com.nordanix.android.buildalot.R;
 import com.nordanix.android.buildalot.RR;

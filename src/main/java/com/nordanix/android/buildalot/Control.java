@@ -3,6 +3,7 @@ package com.nordanix.android.buildalot;
 import android.graphics.Canvas;
 
 import glu.me2android.GameLet;
+import glu.me2android.Loader;
 import glu.me2android.lcdui.Graphics;
 
 import java.io.ByteArrayInputStream;
