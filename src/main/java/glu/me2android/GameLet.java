@@ -53,6 +53,13 @@ public class GameLet extends Activity implements SensorListener
 
     public static boolean finishAppCalled = false;
 
+    // Licence check state, read by GluView. The project holds no licence check, so it is complete
+    // from the start only when licence-check mode (Control.namedBooleans[1]) is off; with the mode
+    // on it never completes and the game is not shown.
+    public static boolean mrcFail = false;
+    public static boolean mrcComplete = !Control.namedBooleans[1];
+    public static int mrcstatus = 0;
+
     private static final String PREFS_ROOT_NAME = "com.nordanix.android.bonsai";
 
     // Constants for bundle storage
@@ -246,6 +253,15 @@ public class GameLet extends Activity implements SensorListener
             finishAppCalled = true;
             _self.finish();
     	}
+    }
+
+    /**
+     * Hands the view's size to ScalingController, which sets the logical canvas size; the same
+     * size again changes nothing.
+     */
+    public void pollCanvasSize()
+    {
+        ScalingController.initialize(_view.getWidth(), _view.getHeight());
     }
     
     /*******************************

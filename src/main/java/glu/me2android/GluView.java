@@ -68,7 +68,7 @@ public class GluView extends View
 		// The game logic is skipped while the license check runs and resumes once mrcComplete is
 		// set, even if the flag changes mid-check.
 		if (!Control.namedBooleans[1] || GameLet.mrcComplete)//the MRC mode flag could be toggled mid-way through the mrc check process..  so need to check mrcComplete as well
-			Control.run();
+			Control.iter();
 		try{
 		Graphics g = ScalingController.getProperGraphics(canvas);
 
@@ -179,7 +179,7 @@ public class GluView extends View
 				
 			case KeyEvent.KEYCODE_MENU:
 				if(BalGame.m_appState==1280 && States.state==100)
-					Control.pause(false);
+					Control.pause();
 				break;
 			
 			case KeyEvent.KEYCODE_DPAD_CENTER:

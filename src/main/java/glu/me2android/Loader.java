@@ -1,6 +1,7 @@
 package glu.me2android;
 
 import com.nordanix.android.buildalot.Control;
+import com.nordanix.android.buildalot.States;
 
 public class Loader implements Runnable
 {
@@ -11,10 +12,12 @@ public class Loader implements Runnable
 	
 	public void run()
 	{
-		// The counter is raised and lowered with nothing between, so only the thread slot clear
-		// below has a lasting effect.
+		// The counter is raised while the work of the run mode is done. Mode 0, started by States
+		// on entering the resource preload state, loads the shell, the splash images and the game.
 		Control.activeUtilThreadCount++;
 		
+		if (Control.utilityRunMode == 0)
+			States.preloadResources();
 		
 		Control.activeUtilThreadCount--;	//Decrement to reflect this thread having completed 
 		

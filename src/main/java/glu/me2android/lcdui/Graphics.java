@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.Rect;
 import android.graphics.RectF;
 
 import com.nordanix.android.buildalot.GluUI;
@@ -184,6 +185,15 @@ public class Graphics {
       // Each row starts scanlength entries after the previous one, beginning at offset.
       bitmap.setPixels(rgbData, offset, scanlength, 0, 0, width, height);
       mCanvas.drawBitmap(bitmap, x, y, mPaint);
+   }
+
+   /**
+    * Draws srcRect of the image stretched over dstRect. The filter setting stays on this Graphics'
+    * paint.
+    */
+   public void drawScaled(Image src, Rect srcRect, Rect dstRect, boolean filter) {
+      mPaint.setFilterBitmap(filter);
+      mCanvas.drawBitmap(src.mBitmap, srcRect, dstRect, mPaint);
    }
 
    /**

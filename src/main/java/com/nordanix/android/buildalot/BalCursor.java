@@ -23,10 +23,10 @@ public class BalCursor {
 	 * real change.
 	 */
 	public static void Move(int movedX, int movedY){
-		m_movedX = BalUtil.CMathFixed_FixedToInt32(m_positionX + movedX);
-		m_movedX -= BalUtil.CMathFixed_FixedToInt32(m_positionX);
-		m_movedY = BalUtil.CMathFixed_FixedToInt32(m_positionY + movedY);
-		m_movedY -= BalUtil.CMathFixed_FixedToInt32(m_positionY);
+		m_movedX = BalLevelSelect.CMathFixed_FixedToInt32(m_positionX + movedX);
+		m_movedX -= BalLevelSelect.CMathFixed_FixedToInt32(m_positionX);
+		m_movedY = BalLevelSelect.CMathFixed_FixedToInt32(m_positionY + movedY);
+		m_movedY -= BalLevelSelect.CMathFixed_FixedToInt32(m_positionY);
 		SetPosition(m_positionX + movedX, m_positionY + movedY);
 	}
 	

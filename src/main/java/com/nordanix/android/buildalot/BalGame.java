@@ -213,10 +213,10 @@ public class BalGame implements BalConst
 		BalCursor.SetHasLimits(true);
 
 		// Limits so the cursor can't move off the edge of the world
-		BalCursor.SetLimits(BalUtil.CMathFixed_Int32ToFixed(7), 
-				BalUtil.CMathFixed_Int32ToFixed(7),
-				BalUtil.CMathFixed_Int32ToFixed(m_balTile.m_worldWidth - 7),
-				BalUtil.CMathFixed_Int32ToFixed(m_balTile.m_worldHeight - 7));
+		BalCursor.SetLimits(BalLevelSelect.CMathFixed_Int32ToFixed(7), 
+				BalLevelSelect.CMathFixed_Int32ToFixed(7),
+				BalLevelSelect.CMathFixed_Int32ToFixed(m_balTile.m_worldWidth - 7),
+				BalLevelSelect.CMathFixed_Int32ToFixed(m_balTile.m_worldHeight - 7));
 
 		// CalcCursorPos runs after the position and limits are set, so the first cursor position
 		// is already clamped.
@@ -1274,7 +1274,7 @@ public class BalGame implements BalConst
 
 	void HandleCursorUpdate(int timeElapsedMS)
 	{
-		int timeElapsedSecs = (BalUtil.CMathFixed_Int32ToFixed(timeElapsedMS) / 1000);
+		int timeElapsedSecs = (BalLevelSelect.CMathFixed_Int32ToFixed(timeElapsedMS) / 1000);
 		
 		final int kCursorAccel = 50;
 		int velDelta = (timeElapsedMS * kCursorAccel) / 1000;
@@ -1309,10 +1309,6 @@ public class BalGame implements BalConst
 
 
 
-    public static int m_startX;
-    public static int m_startY;
-    public static int m_endX;
-    public static int m_endY;
     // Tutorial hints
 
     /**
@@ -1565,11 +1561,11 @@ public class BalGame implements BalConst
         _minX = m_balTile.getOriginX();
         _minY = m_balTile.getOriginY();
         _maxX = BalCursor.m_positionX
-                - BalUtil.CMathFixed_Int32ToFixed(Control.halfCanvasWidth);
+                - BalLevelSelect.CMathFixed_Int32ToFixed(Control.halfCanvasWidth);
         _maxY = BalCursor.m_positionY
-                - BalUtil.CMathFixed_Int32ToFixed(Control.halfCanvasHeight);
+                - BalLevelSelect.CMathFixed_Int32ToFixed(Control.halfCanvasHeight);
 
-        if ((_maxX <= BalUtil.CMathFixed_Int32ToFixed(_minX
+        if ((_maxX <= BalLevelSelect.CMathFixed_Int32ToFixed(_minX
                 - Control.halfCanvasWidth + 40))
                 && (m_cursorVelX < 0)) {
             // All four edge cases shift the origin by the cursor's full movement on both axes.
@@ -1577,21 +1573,21 @@ public class BalGame implements BalConst
                     + BalCursor.m_movedY);
         }
 
-        if ((_maxX >= BalUtil.CMathFixed_Int32ToFixed(Control.halfCanvasWidth
+        if ((_maxX >= BalLevelSelect.CMathFixed_Int32ToFixed(Control.halfCanvasWidth
                 + _minX - 40))
                 && (m_cursorVelX > 0)) {
             m_balTile.setOrigin(_minX + BalCursor.m_movedX, _minY
                     + BalCursor.m_movedY);
         }
 
-        if ((_maxY <= BalUtil.CMathFixed_Int32ToFixed(_minY
+        if ((_maxY <= BalLevelSelect.CMathFixed_Int32ToFixed(_minY
                 - Control.halfCanvasHeight + 40))
                 && (m_cursorVelY < 0)) {
             m_balTile.setOrigin(_minX + BalCursor.m_movedX, _minY
                     + BalCursor.m_movedY);
         }
 
-        if ((_maxY >= BalUtil.CMathFixed_Int32ToFixed(Control.halfCanvasHeight
+        if ((_maxY >= BalLevelSelect.CMathFixed_Int32ToFixed(Control.halfCanvasHeight
                 + _minY - 40))
                 && (m_cursorVelY > 0)) {
             m_balTile.setOrigin(_minX + BalCursor.m_movedX, _minY
@@ -1838,16 +1834,16 @@ public class BalGame implements BalConst
         // Screen position in fixed point. The draw position is stored even when the cursor is not
         // drawn, because HandleCollisions reads it.
         xDiff = BalCursor.m_positionX
-                - BalUtil.CMathFixed_Int32ToFixed(worldRect_x);
+                - BalLevelSelect.CMathFixed_Int32ToFixed(worldRect_x);
         yDiff = BalCursor.m_positionY
-                - BalUtil.CMathFixed_Int32ToFixed(worldRect_y);
+                - BalLevelSelect.CMathFixed_Int32ToFixed(worldRect_y);
         // keep drawing this so that we can get collisions
-        BalCursor.m_drawX = BalUtil.CMathFixed_FixedToInt32(xDiff);
-        BalCursor.m_drawY = BalUtil.CMathFixed_FixedToInt32(yDiff);
+        BalCursor.m_drawX = BalLevelSelect.CMathFixed_FixedToInt32(xDiff);
+        BalCursor.m_drawY = BalLevelSelect.CMathFixed_FixedToInt32(yDiff);
         // The cursor is drawn only while it is no lower than the canvas height.
-        if ((yDiff <= BalUtil.CMathFixed_Int32ToFixed(k))) {
-            m_cursorSG.setPosition(BalUtil.CMathFixed_FixedToInt32(xDiff),
-                    BalUtil.CMathFixed_FixedToInt32(yDiff));
+        if ((yDiff <= BalLevelSelect.CMathFixed_Int32ToFixed(k))) {
+            m_cursorSG.setPosition(BalLevelSelect.CMathFixed_FixedToInt32(xDiff),
+                    BalLevelSelect.CMathFixed_FixedToInt32(yDiff));
             m_cursorSG.draw(g);
         }
 
@@ -4200,7 +4196,7 @@ public class BalGame implements BalConst
 		// The alert clock is kept in 0..1023 by masking, so it wraps every 1024 ms without
 		// growing. SinMove receives that 1023 span as the period of the bob offset.
 		m_alertMS &= 0x3ff;
-		m_alertOffset = BalUtil.SinMove(m_alertMS, 1023, 360, 2);
+		m_alertOffset = BalLevelSelect.SinMove(m_alertMS, 1023, 360, 2);
 
 		for (int i = 0; i < m_level.m_numObject; i++)
 		{
@@ -5779,21 +5775,21 @@ public class BalGame implements BalConst
 		int bounds_dx = 12;
 		int bounds_dy = 19;
 		// These conversions are discarded, so they do not affect the result.
-		BalUtil.CMathFixed_Int32ToFixed(bounds_dx);
-		BalUtil.CMathFixed_Int32ToFixed(bounds_dx);
+		BalLevelSelect.CMathFixed_Int32ToFixed(bounds_dx);
+		BalLevelSelect.CMathFixed_Int32ToFixed(bounds_dx);
 		int worldRect_x = m_balTile.getOriginX();
 		int worldRect_y = m_balTile.getOriginY();
 		int worldRect_dy = canvasHeight;
 		// Cursor position in fixed point, made relative to the tile origin.
-		int _x = BalCursor.m_positionX - BalUtil.CMathFixed_Int32ToFixed(worldRect_x);
-		int _y = BalCursor.m_positionY - BalUtil.CMathFixed_Int32ToFixed(worldRect_y);
+		int _x = BalCursor.m_positionX - BalLevelSelect.CMathFixed_Int32ToFixed(worldRect_x);
+		int _y = BalCursor.m_positionY - BalLevelSelect.CMathFixed_Int32ToFixed(worldRect_y);
 		// The draw position is centred on a 12x19 box. Example: bounds_dx 12 shifts x left by 6.
-		BalCursor.m_drawX = BalUtil.CMathFixed_FixedToInt32(_x) - (bounds_dx >> 1);
-		BalCursor.m_drawY = BalUtil.CMathFixed_FixedToInt32(_y) - (bounds_dy >> 1);
+		BalCursor.m_drawX = BalLevelSelect.CMathFixed_FixedToInt32(_x) - (bounds_dx >> 1);
+		BalCursor.m_drawY = BalLevelSelect.CMathFixed_FixedToInt32(_y) - (bounds_dy >> 1);
 		// The sprite moves only while the cursor lies within the canvas height. Otherwise it keeps
 		// its last position.
-		if (_y <= BalUtil.CMathFixed_Int32ToFixed(worldRect_dy)) {
-			m_cursorSG.setPosition(BalUtil.CMathFixed_FixedToInt32(_x), BalUtil.CMathFixed_FixedToInt32(_y));
+		if (_y <= BalLevelSelect.CMathFixed_Int32ToFixed(worldRect_dy)) {
+			m_cursorSG.setPosition(BalLevelSelect.CMathFixed_FixedToInt32(_x), BalLevelSelect.CMathFixed_FixedToInt32(_y));
 		}
 	}
 

@@ -563,7 +563,7 @@ public class BalLevelSelect {
         m_arrowMS &= 1023;
         // SinMove returns fixed point, so the arrow offset stays in fixed units here, while the
         // button offset is converted where it is drawn.
-        m_arrowOffset = BalUtil.SinMove( m_arrowMS, 1023, 360, 4 );
+        m_arrowOffset = BalLevelSelect.SinMove( m_arrowMS, 1023, 360, 4 );
         m_buttonMS += deltaTimeInMs;
         m_buttonMS &= 1023;
         m_buttonOffset = SinMove( m_buttonMS, 1023, 360, 2 );

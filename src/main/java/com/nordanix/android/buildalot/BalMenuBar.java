@@ -168,7 +168,7 @@ public class BalMenuBar implements BalConst
 		m_arrowMS += timeMS;
 		// Wraps the arrow timer into 0..1023 so the sine bob repeats every 1024 ms.
 		m_arrowMS &= 1023;
-		m_arrowOffsetY = BalUtil.SinMove( m_arrowMS, 1023, 360, 4);
+		m_arrowOffsetY = BalLevelSelect.SinMove( m_arrowMS, 1023, 360, 4);
 	}
 
 	/*
@@ -275,7 +275,7 @@ public class BalMenuBar implements BalConst
 							init += 14;
 							y2 += 2;
 						} else
-							init += BalUtil.CMathFixed_FixedToInt32(m_textAnimOffsetX);
+							init += BalLevelSelect.CMathFixed_FixedToInt32(m_textAnimOffsetX);
 
 						m_activeItemPosX = init;
 						m_activeItemPosY = y2;
@@ -304,7 +304,7 @@ public class BalMenuBar implements BalConst
 							iconX += 14;
 							y3 += 2;
 						} else
-							iconX += BalUtil.CMathFixed_FixedToInt32(m_textAnimOffsetX);
+							iconX += BalLevelSelect.CMathFixed_FixedToInt32(m_textAnimOffsetX);
 
 						m_activeItemPosX = iconX;
 						m_activeItemPosY = y3;
@@ -335,7 +335,7 @@ public class BalMenuBar implements BalConst
 							init += 14;
 							y2 += 2;
 						} else
-							init += BalUtil.CMathFixed_FixedToInt32(m_textAnimOffsetX);
+							init += BalLevelSelect.CMathFixed_FixedToInt32(m_textAnimOffsetX);
 
 						m_activeItemPosX = init;
 						m_activeItemPosY = y2;
@@ -364,7 +364,7 @@ public class BalMenuBar implements BalConst
 							iconX += 14;
 							y3 += 2;
 						} else
-							iconX += BalUtil.CMathFixed_FixedToInt32(m_textAnimOffsetX);
+							iconX += BalLevelSelect.CMathFixed_FixedToInt32(m_textAnimOffsetX);
 
 						m_activeItemPosX = iconX;
 						m_activeItemPosY = y3;
@@ -401,7 +401,7 @@ public class BalMenuBar implements BalConst
 							init += 14;
 							y2 += 2;
 						} else
-							init += BalUtil.CMathFixed_FixedToInt32(m_textAnimOffsetX);
+							init += BalLevelSelect.CMathFixed_FixedToInt32(m_textAnimOffsetX);
 
 						m_activeItemPosX = init;
 						m_activeItemPosY = y2;
@@ -443,7 +443,7 @@ public class BalMenuBar implements BalConst
 			
 				calX = offsetX + drawOffset+(w>>1)-7;
 				m_topArrowPosX = calX;
-				m_topArrowPosY = posy+heightView-7-BalUtil.CMathFixed_FixedToInt32(m_arrowOffsetY);				
+				m_topArrowPosY = posy+heightView-7-BalLevelSelect.CMathFixed_FixedToInt32(m_arrowOffsetY);				
 			} else {
 				m_topArrowPosY = 0;
 			}
@@ -459,7 +459,7 @@ public class BalMenuBar implements BalConst
 				calX = offsetX + drawOffset+(w>>1)-7;
 				
 				m_bottomArrowPosX = calX;
-				m_bottomArrowPosY = posy-h2+10+BalUtil.CMathFixed_FixedToInt32(m_arrowOffsetY);
+				m_bottomArrowPosY = posy-h2+10+BalLevelSelect.CMathFixed_FixedToInt32(m_arrowOffsetY);
 			} else {
 				m_bottomArrowPosY = 0;
 			}
@@ -539,7 +539,7 @@ public class BalMenuBar implements BalConst
 			} else {
 				// The text offset moves from 0 to 12 in fixed point during the scroll, meeting the
 				// centre of the idle sway.
-				m_textAnimOffsetX = BalUtil.InterpolatePos(0, BalUtil.CMathFixed_Int32ToFixed(12), m_sidebarAnimateMS , 250);
+				m_textAnimOffsetX = BalUtil.InterpolatePos(0, BalLevelSelect.CMathFixed_Int32ToFixed(12), m_sidebarAnimateMS , 250);
 			}	
 
 			switch(m_sidebarDir)
@@ -548,7 +548,7 @@ public class BalMenuBar implements BalConst
 				m_sidebarOffsetY = BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(m_sidebarAnimateMS, 250, 90, m_iconSpacingY));
 				break;
 			case 1:
-				m_sidebarOffsetY = -BalUtil.SinMove(m_sidebarAnimateMS, 250, 90, m_iconSpacingY);
+				m_sidebarOffsetY = -BalLevelSelect.SinMove(m_sidebarAnimateMS, 250, 90, m_iconSpacingY);
 				break;
 			}			
 			
@@ -557,8 +557,8 @@ public class BalMenuBar implements BalConst
 			m_textAnimMS += timeMS;
 			// Sways about 12 px with amplitude 2 on a 1024 ms cycle.
 			m_textAnimMS &= 1023;
-			m_textAnimOffsetX = BalUtil.SinMove(m_textAnimMS,1023,360,2);
-			m_textAnimOffsetX += BalUtil.CMathFixed_Int32ToFixed(12);
+			m_textAnimOffsetX = BalLevelSelect.SinMove(m_textAnimMS,1023,360,2);
+			m_textAnimOffsetX += BalLevelSelect.CMathFixed_Int32ToFixed(12);
 		}
 	}
 

@@ -171,7 +171,7 @@ public class BalTextbox implements BalConst
     // Masking keeps the phase in 0..1023, so the arrow bob repeats about every 1024 ms, and the
     // int never grows without bound.
     m_arrowMS = m_arrowMS & 1023;
-    m_arrowOffsetY = BalUtil.SinMove(m_arrowMS,1023,360,4);
+    m_arrowOffsetY = BalLevelSelect.SinMove(m_arrowMS,1023,360,4);
     HandleQueue(pTimeElapsedMS);
   }
 
@@ -443,7 +443,7 @@ public class BalTextbox implements BalConst
 
     // set the rect as active
     m_bActive = true;
-    m_dx = BalUtil.SinMove(curMS,maxMS,90,w);
+    m_dx = BalLevelSelect.SinMove(curMS,maxMS,90,w);
 
     if( m_dx >= w)
     {
@@ -476,7 +476,7 @@ public class BalTextbox implements BalConst
     m_bActive = true;
     // The box never grows taller than the wrapped text needs.
     h = GetTextHeight()<h ? GetTextHeight() : h;
-    m_dy = BalUtil.SinMove(curMS,maxMS,90,h);
+    m_dy = BalLevelSelect.SinMove(curMS,maxMS,90,h);
 
     if( m_dy >= h)
     {

@@ -580,7 +580,7 @@ public class BalToolbar implements BalConst
 		// Keeps the arrow clock in 0..1023 so the bob repeats every 1024 ms; the mask only works
 		// because 1024 is a power of two. For example, 1020 + 10 = 1030 masks to 6.
 		m_arrowMS &= 0x3ff;
-		m_arrowOffsetY = BalUtil.SinMove(m_arrowMS, 1023, 360, 4);
+		m_arrowOffsetY = BalLevelSelect.SinMove(m_arrowMS, 1023, 360, 4);
 
 		if(m_bRentPop)
 			PopRent(timeElapsedMS);
@@ -1987,10 +1987,10 @@ public class BalToolbar implements BalConst
 			switch(m_sidebarDir)
 			{
 				case 0: 	
-					m_sidebarOffsetY = BalUtil.SinMove(m_sidebarAnimateMS, 250, 90, m_iconSpacingY);	
+					m_sidebarOffsetY = BalLevelSelect.SinMove(m_sidebarAnimateMS, 250, 90, m_iconSpacingY);	
 				break;
 				case 1: 
-					m_sidebarOffsetY = -BalUtil.SinMove(m_sidebarAnimateMS, 250, 90, m_iconSpacingY);	  
+					m_sidebarOffsetY = -BalLevelSelect.SinMove(m_sidebarAnimateMS, 250, 90, m_iconSpacingY);	  
 				break;
 			}
 		}
@@ -2016,7 +2016,7 @@ public class BalToolbar implements BalConst
 			m_bRentPop = false;			
 		}
 
-		m_rentPopOffsetY = BalUtil.SinMove(m_rentPopMS, 300, 180, 4);
+		m_rentPopOffsetY = BalLevelSelect.SinMove(m_rentPopMS, 300, 180, 4);
 	}
 	
 	/**
@@ -2034,7 +2034,7 @@ public class BalToolbar implements BalConst
 			m_pLevel.m_bBuyMaterials = false;
 		}
 
-		m_materialsPopOffsetY = BalUtil.SinMove(m_materialsPopMS, 300, 180, 4);
+		m_materialsPopOffsetY = BalLevelSelect.SinMove(m_materialsPopMS, 300, 180, 4);
 	}
 	
 	/**
@@ -2051,7 +2051,7 @@ public class BalToolbar implements BalConst
 			m_pLevel.m_bBuyWorkers = false;
 		}
 
-		m_workersPopOffsetY = BalUtil.SinMove(m_workersPopMS, 300, 180, 4);
+		m_workersPopOffsetY = BalLevelSelect.SinMove(m_workersPopMS, 300, 180, 4);
 	}
 	
 	/**

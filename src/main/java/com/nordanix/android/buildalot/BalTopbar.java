@@ -142,7 +142,7 @@ public class BalTopbar  implements BalConst
 					//then slide out to the left
 					if (m_textAnimMS <= 500)
 						{
-						m_textOffsetX = Control.canvasWidth - BalUtil.CMathFixed_FixedToInt32(BalUtil.SinMove(m_textAnimMS, 500, 90, (Control.canvasWidth >> 1) + (m_textLen >> 1)));
+						m_textOffsetX = Control.canvasWidth - BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(m_textAnimMS, 500, 90, (Control.canvasWidth >> 1) + (m_textLen >> 1)));
 						}
 					else if (m_textAnimMS >= (500 + 1100))
 						{
@@ -156,7 +156,7 @@ public class BalTopbar  implements BalConst
 					else if (m_textAnimMS >= (500 + 600))
 						{
 						int adjustedTime = m_textAnimMS - (500 + 600);
-						m_textOffsetX = (Control.canvasWidth >> 1) - (m_textLen >> 1) - BalUtil.CMathFixed_FixedToInt32(BalUtil.SinMove(adjustedTime, 500, 90, (Control.canvasWidth >> 1) + (m_textLen >> 1)));
+						m_textOffsetX = (Control.canvasWidth >> 1) - (m_textLen >> 1) - BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(adjustedTime, 500, 90, (Control.canvasWidth >> 1) + (m_textLen >> 1)));
 						}
 					break;
 					}
@@ -167,7 +167,7 @@ public class BalTopbar  implements BalConst
 					//then slide out to the left and start over
 					if (m_textAnimMS <= 500)
 						{
-						m_textOffsetX = Control.canvasWidth - BalUtil.CMathFixed_FixedToInt32(BalUtil.SinMove(m_textAnimMS, 500, 90, (Control.canvasWidth >> 1) + (m_textLen >> 1)));
+						m_textOffsetX = Control.canvasWidth - BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(m_textAnimMS, 500, 90, (Control.canvasWidth >> 1) + (m_textLen >> 1)));
 						}
 					else if (m_textAnimMS >= (500 + 1100))
 						{
@@ -177,7 +177,7 @@ public class BalTopbar  implements BalConst
 					else if (m_textAnimMS >= (500 + 600))
 						{
 						int adjustedTime = m_textAnimMS - (500 + 600);
-						m_textOffsetX = (Control.canvasWidth >> 1) - (m_textLen >> 1) - BalUtil.CMathFixed_FixedToInt32(BalUtil.SinMove(adjustedTime, 500, 90, (Control.canvasWidth >> 1) + (m_textLen >> 1)));
+						m_textOffsetX = (Control.canvasWidth >> 1) - (m_textLen >> 1) - BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(adjustedTime, 500, 90, (Control.canvasWidth >> 1) + (m_textLen >> 1)));
 						}
 					break;
 					}
@@ -187,13 +187,13 @@ public class BalTopbar  implements BalConst
 					//slide in from the right and stay
 					if (m_textAnimMS < 500)
 						{
-						m_textOffsetX = Control.canvasWidth - BalUtil.CMathFixed_FixedToInt32(BalUtil.SinMove(m_textAnimMS, 500, 90, (Control.canvasWidth >> 1) + (m_textLen >> 1)));
+						m_textOffsetX = Control.canvasWidth - BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(m_textAnimMS, 500, 90, (Control.canvasWidth >> 1) + (m_textLen >> 1)));
 						}
 					else
 						{
 						// Clamping keeps the text parked at its 500 ms position from then on.
 						m_textAnimMS = 500;
-						m_textOffsetX = Control.canvasWidth - BalUtil.CMathFixed_FixedToInt32(BalUtil.SinMove(m_textAnimMS, 500, 90, (Control.canvasWidth >> 1) + (m_textLen >> 1)));
+						m_textOffsetX = Control.canvasWidth - BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(m_textAnimMS, 500, 90, (Control.canvasWidth >> 1) + (m_textLen >> 1)));
 						}
 					break;
 					}

@@ -34,6 +34,8 @@ public class Control {
 
   
   public static boolean _restore;
+  // Only [1], licence-check mode, is read; nothing sets it, so all stay false.
+  public static boolean[] namedBooleans = new boolean[2];
   public static int canvasWidth;
   public static int canvasHeight;
   public static int halfCanvasWidth;
@@ -86,7 +88,7 @@ public class Control {
   
   public static void resMgrJustInited() {
     // do things that require the screen dimensions
-    setCanvasSize(GameLet._view.getWidth(), GameLet._view.getHeight());
+    GameLet._self.pollCanvasSize();
 
     // setting default locale so that localized resources can be selected
     ResMgr.setLocale("en");
