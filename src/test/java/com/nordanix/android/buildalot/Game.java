@@ -127,7 +127,8 @@ public class Game {
 	}
 
 	public String status() {
-		BalLevel l = BalToolbar.m_pLevel;
+		// The game's classes are touched only once the shell has started the game.
+		BalLevel l = States.state == 100 ? BalToolbar.m_pLevel : null;
 		String s = "shell=" + States.state + " app=" + BalGame.m_appState + " level=" + BalGame.m_curLevel
 				+ (BalGame.m_bCasualMode ? " casual" : "");
 		if (l != null && (BalGame.m_appState == 4 || BalGame.m_appState == 5))
