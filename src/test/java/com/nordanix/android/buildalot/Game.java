@@ -30,7 +30,7 @@ public class Game {
 
 	public ActivityController<BuildAlot> controller;
 	public BuildAlot activity;
-	public final Bitmap screen = Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888);
+	public Bitmap screen;
 
 	public Game start() {
 		return start(null);
@@ -42,6 +42,7 @@ public class Game {
 		controller.windowFocusChanged(true);
 		activity = controller.get();
 		GameLet._view.requestFocus();
+		screen = Bitmap.createBitmap(GameLet._view.getWidth(), GameLet._view.getHeight(), Bitmap.Config.ARGB_8888);
 		return this;
 	}
 

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
  * After each command it prints what the game shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w320dp-h480dp-port-mdpi")
+@Config(sdk = 35, qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
 	public static void main(String[] args) {
