@@ -568,6 +568,7 @@ public class States {
                 DeviceSound.playSound(167772417, false);
             }
         }
+        Control.saveSettings();
     }
     
     public static void initResources() {
