@@ -438,7 +438,7 @@ public class BalMenuBar implements BalConst
 				// The arrows are drawn at y 104, but the stored positions use posy, so they differ
 				// on horizontal screens, where posy is 75.
 				calY = 104+heightView-7;
-				calY -= m_arrowOffsetY;
+				calY -= BalLevelSelect.CMathFixed_FixedToInt32(m_arrowOffsetY);
 				BalGame.renderArrow(g, 1, calX, calY);
 			
 				calX = offsetX + drawOffset+(w>>1)-7;
@@ -453,7 +453,7 @@ public class BalMenuBar implements BalConst
 				// top arrow
 				calX = offsetX + drawOffset+(w2>>1)-7;
 				calY = 104-h2+10;
-				calY += m_arrowOffsetY;
+				calY += BalLevelSelect.CMathFixed_FixedToInt32(m_arrowOffsetY);
 				BalGame.renderArrow(g, 0, calX, calY);
 
 				calX = offsetX + drawOffset+(w>>1)-7;
@@ -548,7 +548,7 @@ public class BalMenuBar implements BalConst
 				m_sidebarOffsetY = BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(m_sidebarAnimateMS, 250, 90, m_iconSpacingY));
 				break;
 			case 1:
-				m_sidebarOffsetY = -BalLevelSelect.SinMove(m_sidebarAnimateMS, 250, 90, m_iconSpacingY);
+				m_sidebarOffsetY = -BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(m_sidebarAnimateMS, 250, 90, m_iconSpacingY));
 				break;
 			}			
 			

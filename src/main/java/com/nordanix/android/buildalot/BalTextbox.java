@@ -304,14 +304,14 @@ public class BalTextbox implements BalConst
     // the ones last drawn.
     if(bRenderUp && !m_queue.m_bActive)
     {
-      itrY = y - 34 - m_arrowOffsetY;
+      itrY = y - 34 - BalLevelSelect.CMathFixed_FixedToInt32(m_arrowOffsetY);
       BalGame.renderArrow(g,0,itrX,itrY);
       m_topArrowPosX = itrX;
       m_topArrowPosY = itrY;
     }
     if(bRenderDown && !m_queue.m_bActive)
     {
-      itrY = y + h + 34 + dy+ m_arrowOffsetY;
+      itrY = y + h + 34 + dy+ BalLevelSelect.CMathFixed_FixedToInt32(m_arrowOffsetY);
       BalGame.renderArrow(g,1,itrX,itrY-10);
       m_bottomArrowPosX = itrX;
       m_bottomArrowPosY = itrY;
