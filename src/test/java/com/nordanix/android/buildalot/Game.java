@@ -49,6 +49,13 @@ public class Game {
 	/** Runs one frame: the system's draw of the view after invalidate(), and the main looper. */
 	public void frame() {
 		shadowOf(Looper.getMainLooper()).idle();
+		// Once the game calls finish(), the system pauses, stops and destroys the activity, and
+		// its view is drawn no more.
+		if (activity.isFinishing()) {
+			if (!activity.isDestroyed())
+				controller.pause().stop().destroy();
+			return;
+		}
 		Control.lastTickTime = System.currentTimeMillis() - FRAME_MS;
 		GameLet._view.draw(new Canvas(screen));
 	}
