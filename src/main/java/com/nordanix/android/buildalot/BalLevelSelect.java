@@ -109,6 +109,8 @@ public class BalLevelSelect {
         m_pButtonBlack = null;
 
         SG_Home.dumpArchetypeCharacter( 27, 0 );
+        // The casual button's touch area would otherwise stay live after leaving level select.
+        TouchManager.removeGroup("button");
         if ( m_previews != null) {
             for (int i = 0; i < m_previews.length; i++) {
                 m_previews[i] = null;

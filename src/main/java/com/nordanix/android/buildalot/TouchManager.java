@@ -69,8 +69,8 @@ public class TouchManager {
 	}
 	
 	public static final void removeGroup(Object id) {
-		touchGroups.remove(id);
-		activeGroups.removeElement(id);
+		// enableGroup stores the group array, so that array is what leaves the active list.
+		activeGroups.removeElement(touchGroups.remove(id));
 	}
 	
 	public static final void enableGroup(Object id) {
