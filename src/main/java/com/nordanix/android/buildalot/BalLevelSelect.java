@@ -563,8 +563,8 @@ public class BalLevelSelect {
         // Masking with 1023 wraps the timer into the range 0 to 1023, a cycle of about one second.
         // This works because 1024 is a power of two.
         m_arrowMS &= 1023;
-        // SinMove returns fixed point, so the arrow offset stays in fixed units here, while the
-        // button offset is converted where it is drawn.
+        // SinMove returns fixed point; the arrow and button offsets are converted where they are
+        // drawn.
         m_arrowOffset = BalLevelSelect.SinMove( m_arrowMS, 1023, 360, 4 );
         m_buttonMS += deltaTimeInMs;
         m_buttonMS &= 1023;
@@ -1011,15 +1011,12 @@ public class BalLevelSelect {
 
             int aW = 35;
 
-            BalGame.renderArrow(g, 2, minX - aW - 4 + x + m_animateOffset - m_arrowOffset, regionY-2);
-            BalGame.renderArrow(g, 3, minX + regionW + 4 + x + m_animateOffset + m_arrowOffset, regionY-2);
+            BalGame.renderArrow(g, 2, minX - aW - 4 + x + m_animateOffset - CMathFixed_FixedToInt32(m_arrowOffset), regionY-2);
+            BalGame.renderArrow(g, 3, minX + regionW + 4 + x + m_animateOffset + CMathFixed_FixedToInt32(m_arrowOffset), regionY-2);
 
             // Save out the arrow positions.
-            m_leftArrowPosX = minX - aW - 4 + x + m_animateOffset - m_arrowOffset;
+            m_leftArrowPosX = minX - aW - 4 + x + m_animateOffset - CMathFixed_FixedToInt32(m_arrowOffset);
             m_leftArrowPosY = regionY;
-            // The right arrow's stored X converts m_arrowOffset from fixed point, while the left
-            // arrow and the drawn arrows use the raw value, so the stored positions can differ
-            // from the drawn ones.
             m_rightArrowPosX = minX + regionW + 4 + x + m_animateOffset + CMathFixed_FixedToInt32(m_arrowOffset);
             m_rightArrowPosY = regionY;
 
