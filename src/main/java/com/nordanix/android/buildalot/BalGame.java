@@ -3290,7 +3290,7 @@ public class BalGame implements BalConst
                                     // are within 30 pixels.
                                     int t_origin_x = m_balTile.getOriginX();
                                     int t_origin_y = m_balTile.getOriginY();
-                                    BalCursor.SetPosition(m_lastPointerX + t_origin_x, m_lastPointerY + t_origin_y);
+                                    BalCursor.SetPosition(BalLevelSelect.CMathFixed_Int32ToFixed(m_lastPointerX + t_origin_x), BalLevelSelect.CMathFixed_Int32ToFixed(m_lastPointerY + t_origin_y));
 
                                     //execute part place code
 

@@ -580,7 +580,7 @@ public class BalToolbar implements BalConst
 		// Keeps the arrow clock in 0..1023 so the bob repeats every 1024 ms; the mask only works
 		// because 1024 is a power of two. For example, 1020 + 10 = 1030 masks to 6.
 		m_arrowMS &= 0x3ff;
-		m_arrowOffsetY = BalLevelSelect.SinMove(m_arrowMS, 1023, 360, 4);
+		m_arrowOffsetY = BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(m_arrowMS, 1023, 360, 4));
 
 		if(m_bRentPop)
 			PopRent(timeElapsedMS);
@@ -1987,10 +1987,10 @@ public class BalToolbar implements BalConst
 			switch(m_sidebarDir)
 			{
 				case 0: 	
-					m_sidebarOffsetY = BalLevelSelect.SinMove(m_sidebarAnimateMS, 250, 90, m_iconSpacingY);	
+					m_sidebarOffsetY = BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(m_sidebarAnimateMS, 250, 90, m_iconSpacingY));	
 				break;
 				case 1: 
-					m_sidebarOffsetY = -BalLevelSelect.SinMove(m_sidebarAnimateMS, 250, 90, m_iconSpacingY);	  
+					m_sidebarOffsetY = -BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(m_sidebarAnimateMS, 250, 90, m_iconSpacingY));	  
 				break;
 			}
 		}
