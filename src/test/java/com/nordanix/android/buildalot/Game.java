@@ -129,6 +129,15 @@ public class Game {
 		}
 	}
 
+	/**
+	 * Unlocks career levels up to index level in the game's own save record, as winning the ones
+	 * before it would. Call it once the game has started, e.g. at the main menu.
+	 */
+	public void unlock(int level) {
+		BalGame.tSGData.m_unlockedLevel = (byte) level;
+		BalGame.tSGData.saveCommon();
+	}
+
 	/** Intents the game started, such as a link or the home screen, as Robolectric records them. */
 	public Intent nextStartedIntent() {
 		return shadowOf(activity).getNextStartedActivity();
