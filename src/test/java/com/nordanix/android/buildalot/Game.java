@@ -46,6 +46,28 @@ public class Game {
 		return this;
 	}
 
+	/** The activity's pause and resume, as when another activity covers it. */
+	public void pause() {
+		controller.pause();
+	}
+
+	public void resume() {
+		controller.resume();
+	}
+
+	/** The window losing or gaining focus, as under a dialog or the notification shade. */
+	public void focus(boolean hasFocus) {
+		controller.windowFocusChanged(hasFocus);
+	}
+
+	/** Re-creation in the same process with the saved instance state, as after a configuration change. */
+	public void recreate() {
+		controller.recreate();
+		controller.windowFocusChanged(true);
+		activity = controller.get();
+		GameLet._view.requestFocus();
+	}
+
 	/** Runs one frame: the system's draw of the view after invalidate(), and the main looper. */
 	public void frame() {
 		shadowOf(Looper.getMainLooper()).idle();

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the game under Robolectric, the host that stands in for the device, and plays it from
  * commands on standard input, one a line:
  *   tap X Y | drag X1 Y1 X2 Y2 | key back|centre|up|down|left|right|menu | frames N | wait MS
- *   | shot FILE.png | unlock LEVEL | quit
+ *   | shot FILE.png | unlock LEVEL | pause | resume | focus on|off | recreate | quit
  * After each command it prints what the game shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +47,10 @@ public class Launcher {
 				case "wait": game.waitMs(Integer.parseInt(w[1])); break;
 				case "shot": game.shot(w[1]); break;
 				case "unlock": game.unlock(Integer.parseInt(w[1])); break;
+				case "pause": game.pause(); break;
+				case "resume": game.resume(); break;
+				case "focus": game.focus(w[1].equals("on")); break;
+				case "recreate": game.recreate(); break;
 				case "quit": return;
 				case "": continue;
 				default: System.out.println("? " + line); continue;
