@@ -5340,6 +5340,9 @@ public class BalGame implements BalConst
                                         break;
 
                                     case 6:
+                                        // A re-creation while paused leaves the restore flag set,
+                                        // which would send state 6 back into the level.
+                                        Control._restore = false;
                                         SetAppState(6);
                                         m_bCasualMode = false;
                                         break;
