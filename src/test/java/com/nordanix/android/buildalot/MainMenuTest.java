@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** The title screen's menu items, each picked by a player from the start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w320dp-h480dp-port-mdpi")
+@Config(sdk = 35, qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainMenuTest {
 	private Game game;
