@@ -60,7 +60,7 @@ public class BalTutorial implements BalConst
 		m_arrowMS += timeElapsedMS;
 		// Masking wraps the timer to 0..1023, which matches the 1023 period passed to SinMove.
 		m_arrowMS &= 0x3ff;
-		m_arrowOffset = BalLevelSelect.SinMove(m_arrowMS, 1023, 360, 4);
+		m_arrowOffset = BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(m_arrowMS, 1023, 360, 4));
 		if (m_bInvalid)
 			return false;
 		if (m_bGated)
