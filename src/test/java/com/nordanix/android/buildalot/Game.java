@@ -91,6 +91,18 @@ public class Game {
 		frames((ms + FRAME_MS - 1) / FRAME_MS);
 	}
 
+	/**
+	 * Lets ms of play pass in frames of frameMs each, as on a slower device (the game counts at
+	 * most 1000 ms a frame), so that long waits take fewer frames.
+	 */
+	public void waitMs(int ms, int frameMs) {
+		for (int t = 0; t < ms; t += frameMs) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Control.lastTickTime = System.currentTimeMillis() - frameMs;
+			GameLet._view.draw(new Canvas(screen));
+		}
+	}
+
 	/** Runs frames until the game reaches the app state, or gives up after maxFrames. */
 	public boolean until(int appState, int maxFrames) {
 		for (int i = 0; i < maxFrames; i++) {
