@@ -37,7 +37,7 @@ public class LevelSelectLockedTest {
 		assertEquals(2, BalGame.m_appState);
 		assertEquals(0, BalLevelSelect.m_curLevel);
 
-		game.tap(95, 460);                                // left arrow: wraps to the last region
+		game.tap(175, 300);                               // left arrow: wraps to the last region
 		game.frames(12);
 		assertEquals(7, BalLevelSelect.m_curRegion);
 		game.key("centre");

@@ -42,7 +42,7 @@ public class LevelSelectTest {
 			if (BalGame.m_appState != 9)
 				break;
 			assertEquals(Color.BLACK, game.screen.getPixel(5, 5));
-			assertNotEquals("loading animation missing at frame " + i, Color.BLACK, game.screen.getPixel(160, 240));
+			assertNotEquals("loading animation missing at frame " + i, Color.BLACK, game.screen.getPixel(240, 160));
 		}
 		assertEquals(4, BalGame.m_appState);
 		game.frames(20);
