@@ -4196,7 +4196,7 @@ public class BalGame implements BalConst
 		// The alert clock is kept in 0..1023 by masking, so it wraps every 1024 ms without
 		// growing. SinMove receives that 1023 span as the period of the bob offset.
 		m_alertMS &= 0x3ff;
-		m_alertOffset = BalLevelSelect.SinMove(m_alertMS, 1023, 360, 2);
+		m_alertOffset = BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(m_alertMS, 1023, 360, 2));
 
 		for (int i = 0; i < m_level.m_numObject; i++)
 		{

@@ -948,7 +948,7 @@ public class BalObject implements BalConst {
 			m_alertPopOffsetY = 0;
 		}
 		if (m_alertPopMS >= 3350)
-			m_alertPopOffsetY = BalLevelSelect.SinMove((250) - (3600-m_alertPopMS),250,180,4);
+			m_alertPopOffsetY = BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove((250) - (3600-m_alertPopMS),250,180,4));
 	}
 	
 
