@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** The level's timed events on the player's houses: rent, and damage to repair. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w320dp-h480dp-port-mdpi")
+@Config(sdk = 35, qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EventsTest {
 	/** Lets play time pass up to the next rent and returns what it paid. */
@@ -41,10 +41,12 @@ public class EventsTest {
 		assertEquals(income - BalDefs.kHouseIncome[0][0], rent(game));	// no rent while damaged
 
 		// Off screen, its alert shows at the screen edge.
-		for (int i = 0; i < 4; i++)
-			game.drag(150, 100, 300, 100);
+		boolean right = damaged.m_x > BalGame.m_balTile.m_worldWidth / 2;
+		for (int i = 0; i < 6; i++)
+			game.drag(right ? 150 : 300, 100, right ? 300 : 150, 100);
 		game.frames(2);
-		assertTrue(damaged.m_x - BalGame.m_balTile.getOriginX() - 20 > 320);
+		int x = damaged.m_x - BalGame.m_balTile.getOriginX();
+		assertTrue(x - 20 > Control.canvasWidth || x + 20 < 0);
 		assertTrue(damaged.m_alertKey >= 0);
 
 		int materials = level().m_materials;

@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** Inspecting a house needs a workshop; an inspected house says so. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w320dp-h480dp-port-mdpi")
+@Config(sdk = 35, qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InspectTest {
 	@Test

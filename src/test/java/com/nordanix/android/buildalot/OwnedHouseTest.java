@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
  * statics; the other house tests reuse the helpers here.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w320dp-h480dp-port-mdpi")
+@Config(sdk = 35, qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OwnedHouseTest {
 	/** Unlocks career level n as won levels do (the game's own save record), then plays it from the menu. */
@@ -43,7 +43,7 @@ public class OwnedHouseTest {
 
 	static void closeText(Game game) {
 		if (BalGame.m_textBox.m_bActive) {
-			game.tap(160, 240);
+			game.tap(240, 150);
 			game.frames(10);
 		}
 	}
@@ -61,15 +61,19 @@ public class OwnedHouseTest {
 		closeText(game);
 		for (int i = 0; i < 10; i++) {
 			int x = o.m_x - BalGame.m_balTile.getOriginX();
+			int y = o.m_y - BalGame.m_balTile.getOriginY();
 			if (x < 60)
 				game.drag(150, 100, 300, 100);
-			else if (x > 300)
+			else if (x > 420)
 				game.drag(300, 100, 150, 100);
+			else if (y < 30)
+				game.drag(200, 60, 200, 160);
+			else if (y > 200)
+				game.drag(200, 160, 200, 60);
 			else
 				break;
 		}
-		int y = o.m_y - BalGame.m_balTile.getOriginY() + 9;
-		game.tap(o.m_x - BalGame.m_balTile.getOriginX() + 6, Math.min(y, 385));
+		game.tap(o.m_x - BalGame.m_balTile.getOriginX() + 6, o.m_y - BalGame.m_balTile.getOriginY() + 9);
 		game.frames(10);
 		assertTrue(o.m_selected);
 		assertEquals(3, BalToolbar.m_curBar);

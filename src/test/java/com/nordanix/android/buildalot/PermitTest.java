@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** A permit needs a sawmill and cash, is had once, and allows a fourth star. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w320dp-h480dp-port-mdpi")
+@Config(sdk = 35, qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PermitTest {
 	@Test

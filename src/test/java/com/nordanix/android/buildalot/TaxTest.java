@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
  * cash the no-money message shows and the tax stays owed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w320dp-h480dp-port-mdpi")
+@Config(sdk = 35, qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TaxTest {
 	/** Hires one worker (half price with a workshop) from the workers bar while cash allows. */
@@ -24,7 +24,7 @@ public class TaxTest {
 			while (level().m_bBuyWorkers)
 				game.frame();
 			if (BalToolbar.m_curBar != 1) {
-				game.tap(290, 410);	// the workers tab
+				game.tap(298, 257);	// the workers tab
 				game.frames(2);
 			}
 			act(game);
