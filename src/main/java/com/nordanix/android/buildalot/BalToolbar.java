@@ -2016,7 +2016,7 @@ public class BalToolbar implements BalConst
 			m_bRentPop = false;			
 		}
 
-		m_rentPopOffsetY = BalLevelSelect.SinMove(m_rentPopMS, 300, 180, 4);
+		m_rentPopOffsetY = BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(m_rentPopMS, 300, 180, 4));
 	}
 	
 	/**
@@ -2034,7 +2034,7 @@ public class BalToolbar implements BalConst
 			m_pLevel.m_bBuyMaterials = false;
 		}
 
-		m_materialsPopOffsetY = BalLevelSelect.SinMove(m_materialsPopMS, 300, 180, 4);
+		m_materialsPopOffsetY = BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(m_materialsPopMS, 300, 180, 4));
 	}
 	
 	/**
@@ -2051,7 +2051,7 @@ public class BalToolbar implements BalConst
 			m_pLevel.m_bBuyWorkers = false;
 		}
 
-		m_workersPopOffsetY = BalLevelSelect.SinMove(m_workersPopMS, 300, 180, 4);
+		m_workersPopOffsetY = BalLevelSelect.CMathFixed_FixedToInt32(BalLevelSelect.SinMove(m_workersPopMS, 300, 180, 4));
 	}
 	
 	/**
