@@ -92,8 +92,9 @@ public class Game {
 	}
 
 	/**
-	 * Lets ms of play pass in frames of frameMs each, as on a slower device (the game counts at
-	 * most 1000 ms a frame), so that long waits take fewer frames.
+	 * Lets ms of play pass in frames of frameMs each, as on a slower device, so that long waits take
+	 * fewer frames. The game takes a frame of over 1000 ms for a stall and counts the previous
+	 * frame's time instead, so frameMs stays well under 1000 to leave room for the host's own time.
 	 */
 	public void waitMs(int ms, int frameMs) {
 		for (int t = 0; t < ms; t += frameMs) {

@@ -97,7 +97,7 @@ public class WinFailTest {
 		BalLevel level = BalToolbar.m_pLevel;
 
 		// A minute before the end the warning shows.
-		game.waitMs(level.m_deadlineMS - 61000, 1000);
+		game.waitMs(level.m_deadlineMS - 61000, 900);
 		assertFalse(BalGame.m_textBox.m_bActive);
 		game.waitMs(2000);
 		assertTrue(BalGame.m_textBox.m_bActive);
@@ -106,7 +106,7 @@ public class WinFailTest {
 
 		// Time runs out: the level ends failed, with the lose vibration and the fail text.
 		Vibrator vibrator = (Vibrator) game.activity.getSystemService(Context.VIBRATOR_SERVICE);
-		game.waitMs(level.m_deadlineMS, 1000);
+		game.waitMs(level.m_deadlineMS, 900);
 		game.frame();
 		assertEquals(3, BalGame.m_state);
 		assertTrue(shadowOf(vibrator).isVibrating());
