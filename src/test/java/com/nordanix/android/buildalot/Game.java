@@ -70,6 +70,11 @@ public class Game {
 
 	/** Runs one frame: the system's draw of the view after invalidate(), and the main looper. */
 	public void frame() {
+		frame(FRAME_MS);
+	}
+
+	/** One frame that the game is told took frameMs. */
+	private void frame(int frameMs) {
 		shadowOf(Looper.getMainLooper()).idle();
 		// Once the game calls finish(), the system pauses, stops and destroys the activity, and
 		// its view is drawn no more.
@@ -78,7 +83,7 @@ public class Game {
 				controller.pause().stop().destroy();
 			return;
 		}
-		Control.lastTickTime = System.currentTimeMillis() - FRAME_MS;
+		Control.lastTickTime = System.currentTimeMillis() - frameMs;
 		GameLet._view.draw(new Canvas(screen));
 	}
 
@@ -97,11 +102,8 @@ public class Game {
 	 * frame's time instead, so frameMs stays well under 1000 to leave room for the host's own time.
 	 */
 	public void waitMs(int ms, int frameMs) {
-		for (int t = 0; t < ms; t += frameMs) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Control.lastTickTime = System.currentTimeMillis() - frameMs;
-			GameLet._view.draw(new Canvas(screen));
-		}
+		for (int t = 0; t < ms; t += frameMs)
+			frame(frameMs);
 	}
 
 	/** Runs frames until the game reaches the app state, or gives up after maxFrames. */

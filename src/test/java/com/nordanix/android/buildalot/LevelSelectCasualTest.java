@@ -3,14 +3,10 @@ package com.nordanix.android.buildalot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -18,35 +14,10 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(sdk = 35, qualifiers = "w480dp-h320dp-land-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LevelSelectCasualTest {
-	/**
-	 * Stores the common save record as a win of career level unlockedLevel - 1 leaves it
-	 * (tSGData.saveCommon's layout), before the game starts.
-	 */
-	static void storeCareerProgress(int unlockedLevel) throws IOException {
-		ByteArrayOutputStream b = new ByteArrayOutputStream();
-		DataOutputStream d = new DataOutputStream(b);
-		d.writeInt(0);                                   // checksum
-		d.writeBoolean(false);                           // saved career game
-		d.writeBoolean(false);                           // saved casual game
-		d.writeBoolean(false);                           // alert first time
-		d.writeBoolean(false);                           // active
-		d.writeInt(0);                                   // timer
-		d.writeBoolean(false);                           // active casual
-		d.writeInt(0);                                   // timer casual
-		d.writeByte(unlockedLevel);                      // unlocked career level
-		d.writeByte(0);                                  // unlocked casual level
-		d.writeBoolean(false);                           // career completed
-		d.writeBoolean(false);                           // casual completed
-		d.writeInt(unlockedLevel - 1);                   // current career level
-		d.writeInt(0);                                   // current casual level
-		RuntimeEnvironment.getApplication().getSharedPreferences("com.nordanix.android.bonsai", 0).edit()
-				.putString("savecommon", Base64.encode(b.toByteArray())).commit();
-	}
-
 	@Test
-	public void casualMapLoadsIntoPlayWithTheMoneyGoalOnceUnlocked() throws IOException {
-		storeCareerProgress(3);
+	public void casualMapLoadsIntoPlayWithTheMoneyGoalOnceUnlocked() {
 		Game game = LevelSelectTest.toMenu(new Game().start());
+		game.unlock(3);
 		game.key("down");
 		game.frames(10);
 		game.key("centre");

@@ -23,8 +23,7 @@ public class OwnedHouseTest {
 		Game game = new Game().start();
 		assertTrue(game.until(1, 1000));
 		game.frames(60);
-		BalGame.tSGData.m_unlockedLevel = (byte) n;
-		BalGame.tSGData.saveCommon();
+		game.unlock(n);
 		game.key("centre");	// Career
 		assertTrue(game.until(2, 200));
 		game.key("centre");	// the furthest unlocked level is the one preselected

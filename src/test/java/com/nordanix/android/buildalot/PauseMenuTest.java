@@ -29,8 +29,7 @@ public class PauseMenuTest {
 	public void onALockedLevelSaveIsRefusedAndQuitLeadsToTheMainMenu() {
 		Game game = new Game().start();
 		assertTrue(game.until(1, 1000));
-		for (int i = 0; i < 200 && !BalMenuBar.m_bActive; i++)
-			game.frame();
+		TutorialTest.waitForMenu(game);
 		game.key("centre");
 		assertTrue(game.until(2, 200));
 		game.key("centre");

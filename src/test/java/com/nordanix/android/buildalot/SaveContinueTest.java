@@ -14,8 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SaveContinueTest {
 	static void careerLevel(Game game) {
-		for (int i = 0; i < 200 && !BalMenuBar.m_bActive; i++)
-			game.frame();
+		TutorialTest.waitForMenu(game);
 		game.key("centre");
 		assertTrue(game.until(2, 200));
 		game.key("centre");
@@ -35,8 +34,7 @@ public class SaveContinueTest {
 		Game game = new Game().start();
 		assertTrue(game.until(1, 1000));
 		// Unlock up to level 4, the first that saves, as a win of level 3 would.
-		BalGame.tSGData.m_unlockedLevel = 3;
-		BalGame.tSGData.saveCommon();
+		game.unlock(3);
 		careerLevel(game);
 		assertEquals(3, BalToolbar.m_pLevel.m_curLevel);
 		closeTexts(game);
