@@ -250,7 +250,7 @@ public class BalMenuBar implements BalConst
 		int NUM_VIEW_ICONS = 1+num_view_icons;
 		// Clips item text to the visible band. The clip is reset to the whole screen after the
 		// switch.
-		g.setClip(0, posy+emptyHeight, BalUtil.GetScreenWidth(), heightView-(emptyHeight << 1));
+		g.setClip(0, 104+emptyHeight, BalUtil.GetScreenWidth(), heightView-(emptyHeight << 1));
 		switch (m_state)
 		{
 			case 0: // main menu
