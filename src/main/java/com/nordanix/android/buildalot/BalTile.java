@@ -369,9 +369,6 @@ public class BalTile extends TileEngine
 			//--------------------------------------------------------------------
 			// [ANIMATION PARAMETRS]
 
-			if (dis != null)
-				dis.close();
-
 			if( m_animCount > 0 )
 				{
 				animstr = new short[m_animCount][7];
@@ -389,9 +386,6 @@ public class BalTile extends TileEngine
 
 			//--------------------------------------------------------------------
 			// [ANIMATION SEQUENCE DATA]
-
-			if (dis != null)
-				dis.close();
 			
 			if(m_animSeqCount > 0)
 				{
