@@ -777,8 +777,9 @@ public class BalToolbar implements BalConst
 	}
 
 	/**
-	 * Draws the current bar's tab at its fixed slot, 190 plus bar times the building tab width, so
-	 * every tab is assumed to share that width.
+	 * Draws the current bar's tab at its fixed slot, 190 (with the same landscape shift as the
+	 * inactive tabs) plus bar times the building tab width, so every tab is assumed to share that
+	 * width.
 	 */
 	void RenderActiveBlade(Graphics g, int xOffset, int yOffset)
 	{
@@ -805,6 +806,8 @@ public class BalToolbar implements BalConst
 		m_pBuildingsSelectTBIcon.getHeight();
 		int hB = 57;
 		x = 190;
+		if(BalGame.m_bHorizontalScreen)
+			x += (Control.canvasWidth - Control.canvasHeight);
 		
 		y = Control.canvasHeight - hB - h + 6 + yOffset;
 
@@ -1375,10 +1378,10 @@ public class BalToolbar implements BalConst
 	{
 		String buf;
 
-		// Unlike RenderConstructingText, subType is used here directly as the building string
-		// index, without GetBuildingId.
+		// Like RenderConstructingText, subType is mapped through GetBuildingId before it is used
+		// as the building string index.
 		if(m_pSelectedObj.m_type == 2)
-			buf = ResMgr.getString(BalDefs.kBuildingString[m_pSelectedObj.m_subType]);
+			buf = ResMgr.getString(BalDefs.kBuildingString[BalUtil.GetBuildingId(m_pLevel.m_curLevel, m_pSelectedObj.m_subType)]);
 		else
 			buf = ResMgr.getString(GameLet.RAMBLER_STRINGS[m_pSelectedObj.m_subType]);			
 		
@@ -1998,7 +2001,7 @@ public class BalToolbar implements BalConst
 		// On the building bar a selection change can shrink the icon count, so an out-of-range
 		// icon is reset to the first.
 		if(m_curBar == 3)
-			if(m_curIcon > IconMax())
+			if(m_curIcon >= IconMax())
 				m_curIcon = 0;
 	}
 

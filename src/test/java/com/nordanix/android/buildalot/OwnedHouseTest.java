@@ -124,9 +124,17 @@ public class OwnedHouseTest {
 		assertEquals(R.string.IDS_UNLISTED, topbar());
 		assertEquals(0, sold.m_state);
 
-		// Listed again, the next offer accepted: cash in, the house no longer the player's.
+		// Listed again, an offer left open with thumbs down highlighted lapses after 25 s; listed
+		// again, the highlight is back on the one action a listed house has.
 		act(game);
 		waitFor(game, sold, 13, 10000);
+		icon(game, 1);
+		waitFor(game, sold, 5, 30000);
+		game.frames(2);
+		assertEquals(0, BalToolbar.m_curIcon);
+
+		// The next offer accepted: cash in, the house no longer the player's.
+		waitFor(game, sold, 13, 30000);
 		assertEquals(BalDefs.kHouseValue[0][0], sold.m_offerValue);
 		int cash = level().m_cash;
 		act(game);	// thumbs up
