@@ -16,6 +16,7 @@ public class DeviceSound {
   public static boolean vibrationOn = true;
   
   private static MediaPlayer loopingPlayer = null;
+  private static int loopingResourceID = -1;
   private static SoundCache soundCache = new SoundCache();
 
   private static int resumeLoopingMusic = -1;
@@ -57,16 +58,18 @@ public class DeviceSound {
         resumeLoopingMusic = resourceID;
         
         
-        // return immediately if we're already looping.
-        if (loopingPlayer != null) {
+        // return immediately if we're already looping this track.
+        if (loopingPlayer != null && loopingResourceID == resourceID) {
           return;
         }
+        stopMusic();
  
         mp = createPlayer(resourceID);
         if (mp == null) return;
         
         mp.setLooping(true);
         loopingPlayer = mp;
+        loopingResourceID = resourceID;
       } else {
         // A cached player is reused. Starting one that is already playing does not overlap it.
         mp = soundCache.get(resourceID);
