@@ -676,7 +676,9 @@ public class SG_Home
         catch (final Exception e)
         {
             e.printStackTrace();
+            dumpArchetype(archetypeID);
             sgRethrowException(e, "in SG_Home." + "loadArchetype()");
+            throw new RuntimeException("in SG_Home." + "loadArchetype()", e);
         }
     }
 
