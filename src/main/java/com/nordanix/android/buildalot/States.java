@@ -122,6 +122,7 @@ public class States {
             States.namedStrings[0] = null;
             States.confirmYesState = 0;
             States.confirmNoState = 1;
+            States.menuState = null;
             break;
         }
         }
