@@ -342,6 +342,7 @@ public class TileEngine {
 	// Anims are kept in the flat array in the following order:
 	// { type, delay, counter, user_value, current_off, start_off, end_off }
 	void handleAnim(int layer, short pAnims[][], int elapsedTimeMS) {
+		boolean fired = timer_handle(layer, elapsedTimeMS);
 		// Index 0 is skipped because map cells store animations as negative ids, and -0 cannot be
 		// told apart from block 0.
 		for (int a = 1; a < pAnims.length; ++a) {
@@ -350,10 +351,9 @@ public class TileEngine {
 				continue;
 			}
 			
-			// The layer timer is polled once per animation inside this loop, so only the first
-			// running animation on a layer sees the tick fire; later ones see an already-reloaded
-			// timer and advance only on later ticks.
-			if (timer_handle(layer, elapsedTimeMS)) {		
+			// The layer timer is polled once per tick before this loop, so every running
+			// animation on a layer sees the same firing.
+			if (fired) {		
 				if (--pA[A_COUNT] <= 0) {
 					switch(pA[A_TYPE]) {
 					case AT_LOOP_FWD:
@@ -450,10 +450,9 @@ public class TileEngine {
 			m_backBuffer = new Graphics(tempCanvas);
 		}
 		
-		// The back buffer is repainted only when the origin changes, so tile animations and
-		// setMapCell edits stay invisible until the next scroll; the static origin cache is shared
-		// by every engine instance.
-		if (curOriginX != m_originX || curOriginY != m_originY) {
+		// The back buffer is repainted while m_redraw is set or when the origin changes; the
+		// static origin cache is shared by every engine instance.
+		if (m_redraw || curOriginX != m_originX || curOriginY != m_originY) {
 			paintTiles(m_backBuffer, m_fill, m_drawX, m_drawY, m_drawWidth, m_drawHeight);
 			curOriginX = m_originX;
 			curOriginY = m_originY;
@@ -602,11 +601,12 @@ public class TileEngine {
 		}
 
 		// A single image holds the whole chart and is clipped to one tile; several images hold one
-		// strip per chart row, so only the column shift is needed.
+		// strip per chart row, so the strip is shifted by the column and clipped to one tile.
 		if (t_images.length == 1) {
 			g.setClip(x, y, t_tileWidth, t_tileHeight);
 			t_images[0].draw(g, x - c * t_tileWidth, y - r * t_tileHeight);
 		} else {
+			g.setClip(x, y, t_tileWidth, t_tileHeight);
 			t_images[r].draw(g, x - c * t_tileWidth, y);
 		}
 	}
