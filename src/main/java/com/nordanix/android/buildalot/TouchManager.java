@@ -41,6 +41,7 @@ public class TouchManager {
 		
 		realPointerX = x;
 		realPointerY = y;
+		realPointerActive = false;
 		realPointerUnlatched = true;
 		
 		// A release also resets level and menu selection state, even when no touch area was hit.
