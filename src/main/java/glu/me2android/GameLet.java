@@ -81,13 +81,8 @@ public class GameLet extends Activity implements SensorListener
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // Initialize accelerometer sensor
-        SensorManager sm = (SensorManager) getSystemService(SENSOR_SERVICE);
-        // The listener is registered here and accelerometer values reach Input through
-        // onSensorChanged; nothing in this class unregisters it.
-        sm.registerListener(this, 
-        					SensorManager.SENSOR_ACCELEROMETER, 
-        					SensorManager.SENSOR_DELAY_GAME);
+        // The accelerometer listener is registered in onResume and unregistered in onPause;
+        // accelerometer values reach Input through onSensorChanged.
         
         // Initialize Audio stream
         setVolumeControlStream(AudioManager.STREAM_MUSIC);    
@@ -162,6 +157,8 @@ public class GameLet extends Activity implements SensorListener
 	
         super.onPause();
         
+        ((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(this);
+        
         Control.pause();
         
         // Disable music
@@ -200,6 +197,12 @@ public class GameLet extends Activity implements SensorListener
         DeviceSound.resumeSound();
         
         super.onResume();
+        
+        // Initialize accelerometer sensor
+        SensorManager sm = (SensorManager) getSystemService(SENSOR_SERVICE);
+        sm.registerListener(this, 
+        					SensorManager.SENSOR_ACCELEROMETER, 
+        					SensorManager.SENSOR_DELAY_GAME);
     }
 
     @Override
