@@ -43,8 +43,12 @@ public class Font {
       return fm.descent - fm.ascent;
    }
 
+   /**
+    * The platform's ascent, which is negative: Graphics subtracts it to move a top-anchored y down
+    * to the baseline.
+    */
    public int getBaselinePosition() {
-      return -mPaint.getFontMetricsInt().ascent;
+      return mPaint.getFontMetricsInt().ascent;
    }
 
    public int charsWidth(char[] ch, int offset, int length) {

@@ -203,8 +203,8 @@ public class Graphics {
    public void drawRegion(Image src, int x_src, int y_src, int width,
          int height, int transform, int x_dest, int y_dest, int anchor) {
       int w, h;
-      w = src.getWidth();
-      h = src.getHeight();
+      w = 2 * x_src + width;
+      h = 2 * y_src + height;
       int cx = x_dest;
       int cy = y_dest;
       
@@ -260,7 +260,7 @@ public class Graphics {
          break;
       }
       // Translate the entire image, if needed.
-      m.postTranslate(x_dest-x_src, y_dest-y_src);
+      m.postTranslate(cx-x_src, cy-y_src);
       mCanvas.drawBitmap(src.mBitmap, m, mPaint);
 
       GluUI.clipPop(this);
@@ -344,7 +344,7 @@ public class Graphics {
     */
    private static int adjustTextY(int y, Font font, int anchor) {
       if((anchor & BASELINE) == 0) {
-         y += (anchor & BOTTOM) != 0 ? font.getHeight() - font.getBaselinePosition() : -font.getBaselinePosition();
+         y += (anchor & BOTTOM) != 0 ? -font.getHeight() - font.getBaselinePosition() : -font.getBaselinePosition();
       }
       return y;
    }
