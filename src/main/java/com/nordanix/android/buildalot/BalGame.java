@@ -2666,15 +2666,15 @@ public class BalGame implements BalConst
     /**
      * Turns latched keys and touch gestures into one (msg, param1) pair, then passes that pair to
      * the handler for the current m_appState. Touch input is handled first and may rewrite msg to
-     * 1134794776 with a param1 the state handlers already accept, so a drag or tap acts like the
-     * matching key. Returns true only when a tap was consumed by the in-game, level select (state
+     * EventId_KeyReleased with a param1 the state handlers already accept, so a drag or tap acts
+     * like the matching key. Returns true only when a tap was consumed by the in-game, level select (state
      * 2), menu or fallback branches. Tutorial-gated taps return false early, before any state
      * handler runs.
      */
     boolean HandleEvent( int msg, int param1, int param2 )
     {
         // Map event codes to latched keys
-        if (Input.keyLatch != 0) msg = -951956506;
+        if (Input.keyLatch != 0) msg = EventId_KeyPressed;
 
         // Each latched key is mapped to a param1 only when its paired flag is not also latched.
         // The checks run in order, so if several are latched the last match wins. The 10485760
@@ -2698,9 +2698,9 @@ public class BalGame implements BalConst
             param1 = 2097152;
 
         // Handle unlatching / latching / dragging pointer events
-        if (TouchManager.pointerUnlatched)  msg = 1386813809;
-        if (TouchManager.pointerActive)     msg = -2108573474;
-        if (TouchManager.pointerLatched)    msg = -1994884788;
+        if (TouchManager.pointerUnlatched)  msg = EventId_MouseButtonUp;
+        if (TouchManager.pointerActive)     msg = EventId_MouseMove;
+        if (TouchManager.pointerLatched)    msg = EventId_MouseButtonDown;
 
         boolean handled = false;
 
@@ -2722,7 +2722,7 @@ public class BalGame implements BalConst
 
         switch ( msg )
         {
-            case -2108573474: // pointer dragged
+            case EventId_MouseMove: // pointer dragged
                 // Both pointerActive flags are cleared first, so each drag sample is used at most
                 // once even if this method is called again before a new move arrives.
                 if (TouchManager.pointerActive)
@@ -2771,7 +2771,7 @@ public class BalGame implements BalConst
                                         // The drag becomes one synthesized up/down press. With
                                         // TOUCH_MIN_DIS = 30, a 90-pixel drag gives about three
                                         // presses, because the anchor is reset after each one.
-                                        msg = 1134794776;
+                                        msg = EventId_KeyReleased;
                                         //touch displacement moving upwards
                                         if (dispY > 0)
                                         {
@@ -2811,7 +2811,7 @@ public class BalGame implements BalConst
                                     if ( (m_lastPointerX < part_x_bound) &&
                                          Math.abs(dispY) >= TOUCH_MIN_DIS)
                                     {
-                                        msg = 1134794776;
+                                        msg = EventId_KeyReleased;
                                         //touch displacement moving upwards
                                         if (dispY > 0)
                                         {
@@ -2938,7 +2938,7 @@ public class BalGame implements BalConst
                                 if ( (m_lastPointerX > m_menuTextBox.m_textRectX && m_lastPointerX < m_menuTextBox.m_textRectX + m_menuTextBox.m_textRectDX) &&
                                      Math.abs(dispY) >= TOUCH_MIN_DIS)
                                 {
-                                    msg = 1134794776;
+                                    msg = EventId_KeyReleased;
                                     //touch displacement moving upwards
                                     if (dispY > 0)
                                     {
@@ -2965,7 +2965,7 @@ public class BalGame implements BalConst
                                 if ( (m_lastPointerX < menu_text_x_bound) &&
                                      Math.abs(dispY) >= TOUCH_MIN_DIS)
                                 {
-                                    msg = 1134794776;
+                                    msg = EventId_KeyReleased;
                                     //touch displacement moving upwards
                                     if (dispY > 0)
                                     {
@@ -2998,7 +2998,7 @@ public class BalGame implements BalConst
                                 BalLevelSelect.selectedLevel = false;
                                 if (dispX > 0)
                                 {
-                                    msg = 1134794776;
+                                    msg = EventId_KeyReleased;
                                     param1 = 64;
                                     m_lastPointerX = pX;
                                     m_lastPointerY = pY;
@@ -3006,7 +3006,7 @@ public class BalGame implements BalConst
                                 //touch displacement moving right to left so move menu forward
                                 else
                                 {
-                                    msg = 1134794776;
+                                    msg = EventId_KeyReleased;
                                     param1 = 32;
                                     m_lastPointerX = pX;
                                     m_lastPointerY = pY;
@@ -3018,7 +3018,7 @@ public class BalGame implements BalConst
 
                 }
                 break;
-            case -1994884788: // pointer down
+            case EventId_MouseButtonDown: // pointer down
                 //handle tapping and holding on the screen
                 if (TouchManager.pointerLatched)
                 {
@@ -3129,7 +3129,7 @@ public class BalGame implements BalConst
                     }
                 }
                 break;
-            case 1386813809: // pointer up
+            case EventId_MouseButtonUp: // pointer up
                 if (TouchManager.pointerUnlatched)
                 {
                     // Only realPointerUnlatched is cleared here. pointerUnlatched is left for its
@@ -3164,7 +3164,7 @@ public class BalGame implements BalConst
                         {
                             if (!m_textBox.m_bActive)
                             {
-                                msg = 1134794776;
+                                msg = EventId_KeyReleased;
                                 param1 = 1024;
                             }
                             //check collision for scroll up and down arrows if they are active
@@ -3172,20 +3172,20 @@ public class BalGame implements BalConst
                                                                  pX <= m_textBox.m_topArrowPosX + (arrowCollisionX * 2) &&
                                                                  pY <= m_textBox.m_topArrowPosY + arrowCollisionY)
                             {
-                                msg = 1134794776;
+                                msg = EventId_KeyReleased;
                                 param1 = 256;
                             }
                             else if (m_textBox.m_bottomArrowPosY != 0 && pX >= m_textBox.m_bottomArrowPosX - arrowCollisionX &&
                                                                          pX <= m_textBox.m_bottomArrowPosX + (arrowCollisionX * 2) &&
                                                                          pY >= m_textBox.m_bottomArrowPosY)
                             {
-                                msg = 1134794776;
+                                msg = EventId_KeyReleased;
                                 param1 = 128;
                             }
                             else
                             {
                                 //else just let player make selections as usual
-                                msg = 1134794776;
+                                msg = EventId_KeyReleased;
                                 param1 = 16;
                             }
 
@@ -3315,7 +3315,7 @@ public class BalGame implements BalConst
                                 //tap on the sidebar while not in the main toolbar
                                 if (BalToolbar.m_curBar != 0 && pX < 62 && pY >= sidebar_y_ingame + 45 && pY < sidebar_y_ingame + 180)
                                 {
-                                    msg = 1134794776;
+                                    msg = EventId_KeyReleased;
                                     param1 = 16;
                                     m_lastPointerX = 0;
                                     m_lastPointerY = 0;
@@ -3329,14 +3329,14 @@ public class BalGame implements BalConst
                                                                      pX <= m_toolbar.m_topArrowPosX + (arrowCollisionX * 2) &&
                                                                      pY <= m_toolbar.m_topArrowPosY + arrowCollisionY)
                                 {
-                                    msg = 1134794776;
+                                    msg = EventId_KeyReleased;
                                     param1 = 256;
                                 }
                                 else if (m_toolbar.m_bottomArrowPosY != 0 && pX >= m_toolbar.m_bottomArrowPosX - arrowCollisionX &&
                                                                              pX <= m_toolbar.m_bottomArrowPosX + (arrowCollisionX * 2) &&
                                                                              pY >= m_toolbar.m_bottomArrowPosY)
                                 {
-                                    msg = 1134794776;
+                                    msg = EventId_KeyReleased;
                                     param1 = 128;
                                 }
                                 // The tap counts as handled even if no icon matched. Any placement
@@ -3346,7 +3346,7 @@ public class BalGame implements BalConst
                                 //tap on help icon button in game state
                                 if (pX >= map_x_bound - 72 && pX < map_x_bound && pY >= part_y_bound && pY <= part_y_bound + 50)
                                 {
-                                    msg = 1134794776;
+                                    msg = EventId_KeyReleased;
                                     param1 = 1024;
                                 }
                                 //tap on main toolbar icon button in game state
@@ -3362,7 +3362,7 @@ public class BalGame implements BalConst
                                     //in main toolbar bar so trigger a cancel event if an object is selected
                                     else
                                     {
-                                        msg = 1134794776;
+                                        msg = EventId_KeyReleased;
                                         param1 = 16;
                                         if (BalToolbar.m_pSelectedObj != null)
                                         {
@@ -3402,19 +3402,19 @@ public class BalGame implements BalConst
                                                                      pX <= m_textBox.m_topArrowPosX + (arrowCollisionX * 2) &&
                                                                      pY <= m_textBox.m_topArrowPosY + arrowCollisionY)
                                 {
-                                    msg = 1134794776;
+                                    msg = EventId_KeyReleased;
                                     param1 = 256;
                                 }
                                 else if (m_textBox.m_bottomArrowPosY != 0 && pX >= m_textBox.m_bottomArrowPosX - arrowCollisionX &&
                                                                              pX <= m_textBox.m_bottomArrowPosX + (arrowCollisionX * 2) &&
                                                                              pY >= m_textBox.m_bottomArrowPosY)
                                 {
-                                    msg = 1134794776;
+                                    msg = EventId_KeyReleased;
                                     param1 = 128;
                                 }
                                 else if (pY < Control.canvasHeight - arrowCollisionY )
                                 {
-                                    msg = 1134794776;
+                                    msg = EventId_KeyReleased;
                                     param1 = 16;
                                 }
                             }
@@ -3474,7 +3474,7 @@ public class BalGame implements BalConst
                                         }
                                         else if (ix == BalLevelSelect.m_curLevel)
                                         {
-                                            msg = 1134794776;
+                                            msg = EventId_KeyReleased;
                                             param1 = 16;
                                         }
                                     }
@@ -3495,7 +3495,7 @@ public class BalGame implements BalConst
                                         }
                                         else if (ix == BalLevelSelect.m_curLevel)
                                         {
-                                            msg = 1134794776;
+                                            msg = EventId_KeyReleased;
                                             param1 = 16;
                                         }
                                     }
@@ -3516,7 +3516,7 @@ public class BalGame implements BalConst
                                         }
                                         else if (ix == BalLevelSelect.m_curLevel)
                                         {
-                                            msg = 1134794776;
+                                            msg = EventId_KeyReleased;
                                             param1 = 16;
                                         }
                                     }
@@ -3529,7 +3529,7 @@ public class BalGame implements BalConst
                                 pY >= BalLevelSelect.m_leftArrowPosY - arrowCollisionY &&
                                 pY <= BalLevelSelect.m_leftArrowPosY + (arrowCollisionY * 2))
                             {
-                                msg = 1134794776;
+                                msg = EventId_KeyReleased;
                                 param1 = 64;
                             }
                             else if (pX >= BalLevelSelect.m_rightArrowPosX &&
@@ -3537,7 +3537,7 @@ public class BalGame implements BalConst
                                      pY >= BalLevelSelect.m_rightArrowPosY - arrowCollisionY &&
                                      pY <= BalLevelSelect.m_rightArrowPosY + (arrowCollisionY * 2))
                             {
-                                msg = 1134794776;
+                                msg = EventId_KeyReleased;
                                 param1 = 32;
                             }
                             handled = true;
@@ -3561,7 +3561,7 @@ public class BalGame implements BalConst
                                 pY >= BalLevelSelect.m_leftArrowPosY - arrowCollisionY &&
                                 pY <= BalLevelSelect.m_leftArrowPosY + (arrowCollisionY * 2))
                             {
-                                msg = 1134794776;
+                                msg = EventId_KeyReleased;
                                 param1 = 64;
                             }
                             else if (pX >= BalLevelSelect.m_rightArrowPosX &&
@@ -3569,7 +3569,7 @@ public class BalGame implements BalConst
                                      pY >= BalLevelSelect.m_rightArrowPosY - arrowCollisionY &&
                                      pY <= BalLevelSelect.m_rightArrowPosY + (arrowCollisionY * 2))
                             {
-                                msg = 1134794776;
+                                msg = EventId_KeyReleased;
                                 param1 = 32;
                             }
                         }
@@ -3586,7 +3586,7 @@ public class BalGame implements BalConst
                                                                       pX <= m_menuTextBox.m_topArrowPosX + (arrowCollisionX * 2) &&
                                                                       pY < m_menuTextBox.m_y - 10)
                             {
-                                msg = 1134794776;
+                                msg = EventId_KeyReleased;
                                 param1 = 256;
                             }
                             else if ( m_menuTextBox.m_bActive &&
@@ -3594,18 +3594,18 @@ public class BalGame implements BalConst
                                                                               pX <= m_menuTextBox.m_bottomArrowPosX + (arrowCollisionX * 2) &&
                                                                               pY > m_menuTextBox.m_y + m_menuTextBox.m_dy + 20)
                             {
-                                msg = 1134794776;
+                                msg = EventId_KeyReleased;
                                 param1 = 128;
                             }
                             else if ( m_menuTextBox.m_bActive && pY > m_menuTextBox.m_y - 10 && pY < m_menuTextBox.m_y + m_menuTextBox.m_dy + 20)
                             {
-                                msg = 1134794776;
+                                msg = EventId_KeyReleased;
                                 param1 = 16;
                             }
                             else if (pX < menu_text_x_bound &&
                                      pY >= m_menuBar.m_activeItemPosY - States.largeFont.getHeight() && pY < m_menuBar.m_activeItemPosY + (States.largeFont.getHeight() * 2))
                             {
-                                msg = 1134794776;
+                                msg = EventId_KeyReleased;
                                 param1 = 16;
                             }
 
@@ -3614,21 +3614,21 @@ public class BalGame implements BalConst
                                                                  pX <= m_menuBar.m_topArrowPosX + (arrowCollisionX * 2) &&
                                                                  pY >= m_menuBar.m_topArrowPosY)
                             {
-                                msg = 1134794776;
+                                msg = EventId_KeyReleased;
                                 param1 = 128;
                             }
                             else if (m_menuBar.m_bottomArrowPosY != 0 && pX >= m_menuBar.m_bottomArrowPosX - arrowCollisionX &&
                                                                          pX <= m_menuBar.m_bottomArrowPosX + (arrowCollisionX * 2) &&
                                                                          pY <= m_menuBar.m_bottomArrowPosY + arrowCollisionY)
                             {
-                                msg = 1134794776;
+                                msg = EventId_KeyReleased;
                                 param1 = 256;
                             }
                             handled = true;
                         }
                         else
                         {
-                            msg = 1134794776;
+                            msg = EventId_KeyReleased;
                             param1 = 16;
                             handled = true;
                         }
@@ -3645,13 +3645,13 @@ public class BalGame implements BalConst
                 break;
 
             // Pausing stops all sound. The event then still goes to the state handler.
-            case 1411673571: // game pause
+            case EventId_AppSuspend: // game pause
                 DeviceSound.stopSound();
                 break;
 
             // Resuming restarts looping music only in the level select states. It returns false
             // without passing the event to any state handler.
-            case 1967276899: // game resume
+            case EventId_AppResume: // game resume
                 switch (m_appState)
                 {
                     case 2:
@@ -3706,7 +3706,7 @@ public class BalGame implements BalConst
 
 		switch (type)
 		{
-			case 1411673571:
+			case EventId_AppSuspend:
 				SetAppState(5);
 				return true;
 
@@ -3994,7 +3994,7 @@ public class BalGame implements BalConst
 	{
 	  switch (type)
 	  {
-		case 1134794776:
+		case EventId_KeyReleased:
 		  switch (keyCode)
 		  {
 		  case 16:
