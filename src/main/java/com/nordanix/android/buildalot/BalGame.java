@@ -305,15 +305,15 @@ public class BalGame implements BalConst
 			ViewForm.progressPercent = 20;
 			if(m_imgArrows == null)
 			{
-				m_imgArrows             = new DeviceImage(GluImage.getImageData(33555494));   
+				m_imgArrows             = new DeviceImage(GluImage.getImageData(Constant.ALERT_IMG));   
 			}
 			ViewForm.progressPercent = 30;
 
-			m_iconPermit = new DeviceImage(GluImage.getImageData(33555513));
-			m_iconPremier = new DeviceImage(GluImage.getImageData(33555514));
-			m_iconRibbon = new DeviceImage(GluImage.getImageData(33555515));
-			m_iconSpyglass = new DeviceImage(GluImage.getImageData(33555512));
-			m_iconStar = new DeviceImage(GluImage.getImageData(33555516));
+			m_iconPermit = new DeviceImage(GluImage.getImageData(Constant.PERMITICON_IMG));
+			m_iconPremier = new DeviceImage(GluImage.getImageData(Constant.PREMIERCOIN_IMG));
+			m_iconRibbon = new DeviceImage(GluImage.getImageData(Constant.RIBBONICON_IMG));
+			m_iconSpyglass = new DeviceImage(GluImage.getImageData(Constant.MAGNIFYINGGLASSICON_IMG));
+			m_iconStar = new DeviceImage(GluImage.getImageData(Constant.STARMINI_IMG));
 
 			ViewForm.progressPercent = 40;
 			ResMgr.mCacheFreeOnGet = false;
@@ -339,7 +339,7 @@ public class BalGame implements BalConst
 		if (loadImmediately || step == 1)
 		{
 			if ( m_pProgressBar == null )
-				m_pProgressBar = new DeviceImage(GluImage.getImageData(33555511));
+				m_pProgressBar = new DeviceImage(GluImage.getImageData(Constant.HORIZONTALBAR_IMG));
 
 			// Map loading is skipped when m_appState is 6.
 			if ( m_appState != 6 )
@@ -358,28 +358,28 @@ public class BalGame implements BalConst
 				m_textBox.Load(curRegion, false);
 
 			if ( m_pWorker == null )
-				m_pWorker = new DeviceImage(GluImage.getImageData(33555524));
+				m_pWorker = new DeviceImage(GluImage.getImageData(Constant.WORKER_IMG));
 		}
 
 		if ( loadImmediately || step == 3 )
 		{
 			if ( m_pAlertRepair == null )
-				m_pAlertRepair = new DeviceImage(GluImage.getImageData(33555498));
+				m_pAlertRepair = new DeviceImage(GluImage.getImageData(Constant.ALERTWRENCH_IMG));
 			if ( m_pAlertTax == null )
-				m_pAlertTax = new DeviceImage(GluImage.getImageData(33555497));
+				m_pAlertTax = new DeviceImage(GluImage.getImageData(Constant.ALERTTAX_IMG));
 			if ( m_pAlertForSale == null )
-				m_pAlertForSale = new DeviceImage(GluImage.getImageData(33555495));
+				m_pAlertForSale = new DeviceImage(GluImage.getImageData(Constant.ALERTFORSALE_IMG));
 			if ( m_pAlertPhone == null )
-				m_pAlertPhone = new DeviceImage(GluImage.getImageData(33555496));
+				m_pAlertPhone = new DeviceImage(GluImage.getImageData(Constant.ALERTPHONE_IMG));
 		}
 
-		// The 19 tree images use consecutive ids from 33555413 on and are created once for the
+		// The 19 tree images use consecutive ids from Constant.TREE01_IMG on and are created once for the
 		// app's life.
 		if ( (loadImmediately || step == 4) && m_trees == null)
 		{
 			m_trees = new DeviceImage[19];
 			for ( int i = 0; i < m_trees.length; i++ )
-				m_trees[i] = new DeviceImage(GluImage.getImageData(33555413 + i));
+				m_trees[i] = new DeviceImage(GluImage.getImageData(Constant.TREE01_IMG + i));
 		}       
 
 
@@ -387,7 +387,7 @@ public class BalGame implements BalConst
 		{
 			if(m_imgArrows == null)
 			{
-				m_imgArrows             = new DeviceImage(GluImage.getImageData(33555494));
+				m_imgArrows             = new DeviceImage(GluImage.getImageData(Constant.ALERT_IMG));
 			}
 			// Load any spritegalleries
 			if ( m_appState == 6 )
@@ -401,19 +401,19 @@ public class BalGame implements BalConst
 		if ( loadImmediately || step == 6 )
 		{
 			if ( m_pTinyCheck == null )
-				m_pTinyCheck = new DeviceImage(GluImage.getImageData(33555518));
+				m_pTinyCheck = new DeviceImage(GluImage.getImageData(Constant.TINYCHECK_IMG));
 			if ( m_imgTinyExclamation == null )
-				m_imgTinyExclamation = new DeviceImage(GluImage.getImageData(33555519)); 
+				m_imgTinyExclamation = new DeviceImage(GluImage.getImageData(Constant.TINYEXCLAMATION_IMG)); 
 			if ( m_iconPermit == null )
-				m_iconPermit = new DeviceImage(GluImage.getImageData(33555513));
+				m_iconPermit = new DeviceImage(GluImage.getImageData(Constant.PERMITICON_IMG));
 			if ( m_iconPremier == null )
-				m_iconPremier = new DeviceImage(GluImage.getImageData(33555514));
+				m_iconPremier = new DeviceImage(GluImage.getImageData(Constant.PREMIERCOIN_IMG));
 			if ( m_iconRibbon == null )
-				m_iconRibbon = new DeviceImage(GluImage.getImageData(33555515));
+				m_iconRibbon = new DeviceImage(GluImage.getImageData(Constant.RIBBONICON_IMG));
 			if ( m_iconSpyglass == null )
-				m_iconSpyglass = new DeviceImage(GluImage.getImageData(33555512));
+				m_iconSpyglass = new DeviceImage(GluImage.getImageData(Constant.MAGNIFYINGGLASSICON_IMG));
 			if ( m_iconStar == null )
-				m_iconStar = new DeviceImage(GluImage.getImageData(33555516));
+				m_iconStar = new DeviceImage(GluImage.getImageData(Constant.STARMINI_IMG));
 		}
 
 		// Text box icon SGs
@@ -1418,7 +1418,7 @@ public class BalGame implements BalConst
                     SetAppState(9);
                 } else {
                     SetAppState(1);
-                    DeviceSound.playSound(167772416, false);
+                    DeviceSound.playSound(Constant.IDM_THEME, false);
                 }
             }
             m_loadingMainMenuStep++;
@@ -2431,7 +2431,7 @@ public class BalGame implements BalConst
 
 	public static void StartWin()
 	{
-		DeviceSound.playSound(167772429, false);
+		DeviceSound.playSound(Constant.IDM_WIN, false);
 
 		// hide toolbar
 		if (BalToolbar.m_bActive)
@@ -2604,12 +2604,12 @@ public class BalGame implements BalConst
 			case 3:
 			{
 				BalLevelSelect.init();
-				DeviceSound.playSound(167772426, true);
+				DeviceSound.playSound(Constant.IDM_LEVEL_SELECT, true);
 				break;
 			}
 			case 4:
 			{
-				DeviceSound.playSound(167772418 + BalUtil.GetRegionFromTrueLevel(m_level.m_curLevel), true);
+				DeviceSound.playSound(Constant.IDM_REGION0 + BalUtil.GetRegionFromTrueLevel(m_level.m_curLevel), true);
 				
 				// clear the restore flag
 				if(Control._restore)
@@ -3656,7 +3656,7 @@ public class BalGame implements BalConst
                 {
                     case 2:
                     case 3:
-                        DeviceSound.playSound( 167772426, true);
+                        DeviceSound.playSound( Constant.IDM_LEVEL_SELECT, true);
                         break;
                 }
                 return false;
@@ -4150,7 +4150,7 @@ public class BalGame implements BalConst
 					// The purchase sound is held back while the intro music timer is still
 					// running.
 					if (m_introMusicTimer <= 0)
-						DeviceSound.playSound(167772437, false);
+						DeviceSound.playSound(Constant.IDM_RES_DONE, false);
 				}
 
 				String buf = ResMgr.getString(R.string.IDS_PLUS_MATERIALS);
@@ -4174,7 +4174,7 @@ public class BalGame implements BalConst
 					m_level.m_availWorkers += BalDefs.kWorkers[m_level.m_buyWorkersType];
 
 					if (m_introMusicTimer <= 0)
-						DeviceSound.playSound(167772437, false);
+						DeviceSound.playSound(Constant.IDM_RES_DONE, false);
 				}
 
 				String buf = ResMgr.getString(R.string.IDS_PLUS_WORKERS);
@@ -5883,7 +5883,7 @@ public class BalGame implements BalConst
 		// The background and clouds are built only once; m_mainMenuBg being null marks the first
 		// call.
 		if (m_mainMenuBg == null) {
-			m_mainMenuBg = new DeviceImage(GluImage.getImageData(572523879));
+			m_mainMenuBg = new DeviceImage(GluImage.getImageData(Constant.SPRITEGLU__IMAGE_PACK_29_IMAGE_000));
 			// load cloud layers
 			if (!SG_Home.isLoadedArchetypeCharacter(26, 0)) {
 				SG_Home.loadArchetypeCharacter(26, 0);
@@ -6078,28 +6078,28 @@ public class BalGame implements BalConst
      */
     public static void prefetch()
     {
-        DeviceSound.prefetch( 167772426 );
-        DeviceSound.prefetch( 167772416 );
-        DeviceSound.prefetch( 167772417 );
-        DeviceSound.prefetch( 167772418 );
-        DeviceSound.prefetch( 167772419 );
-        DeviceSound.prefetch( 167772420 );
-        DeviceSound.prefetch( 167772421 );
-        DeviceSound.prefetch( 167772422 );
-        DeviceSound.prefetch( 167772423 );
-        DeviceSound.prefetch( 167772424 );
-        DeviceSound.prefetch( 167772425 );
-        DeviceSound.prefetch( 167772427 );
-        DeviceSound.prefetch( 167772428 );
-        DeviceSound.prefetch( 167772429 );
-        DeviceSound.prefetch( 167772430 );
-        DeviceSound.prefetch( 167772431 );
-        DeviceSound.prefetch( 167772432 );
-        DeviceSound.prefetch( 167772433 );
-        DeviceSound.prefetch( 167772434 );
-        DeviceSound.prefetch( 167772435 );
-        DeviceSound.prefetch( 167772436 );
-        DeviceSound.prefetch( 167772437 );
+        DeviceSound.prefetch( Constant.IDM_LEVEL_SELECT );
+        DeviceSound.prefetch( Constant.IDM_THEME );
+        DeviceSound.prefetch( Constant.IDM_PROMPT );
+        DeviceSound.prefetch( Constant.IDM_REGION0 );
+        DeviceSound.prefetch( Constant.IDM_REGION1 );
+        DeviceSound.prefetch( Constant.IDM_REGION2 );
+        DeviceSound.prefetch( Constant.IDM_REGION3 );
+        DeviceSound.prefetch( Constant.IDM_REGION4 );
+        DeviceSound.prefetch( Constant.IDM_REGION5 );
+        DeviceSound.prefetch( Constant.IDM_REGION6 );
+        DeviceSound.prefetch( Constant.IDM_REGION7 );
+        DeviceSound.prefetch( Constant.IDM_LOSE );
+        DeviceSound.prefetch( Constant.IDM_RENT );
+        DeviceSound.prefetch( Constant.IDM_WIN );
+        DeviceSound.prefetch( Constant.IDM_FIREWORKS );
+        DeviceSound.prefetch( Constant.IDM_FOR_SALE );
+        DeviceSound.prefetch( Constant.IDM_TAXED );
+        DeviceSound.prefetch( Constant.IDM_ACTION );
+        DeviceSound.prefetch( Constant.IDM_DAMAGED );
+        DeviceSound.prefetch( Constant.IDM_DEMOLISH );
+        DeviceSound.prefetch( Constant.IDM_CELL_PHONE );
+        DeviceSound.prefetch( Constant.IDM_RES_DONE );
     }
 
     //================================================================================

@@ -215,7 +215,7 @@ public class BalLevel implements BalConst
 		int resId = 0;
 		m_curLevel = l;
 		if (BalGame.m_bCasualMode == true)
-			resId = 50332598 + (l * 5);
+			resId = Constant.BIN_LEVEL_CASUAL0 + (l * 5);
 		else
 		{
 			switch(appState)
@@ -228,12 +228,12 @@ public class BalLevel implements BalConst
 				break;
 				case 6:
 				{
-					resId = 50332628;
+					resId = Constant.BIN_LEVEL_MAINMENU;
 				}
 				break;
 				default:
 				{
-					resId = 50332423 + (l * 5);
+					resId = Constant.BIN_LEVEL_LEVEL0 + (l * 5);
 				}
 				break;
 			}
@@ -460,7 +460,7 @@ public class BalLevel implements BalConst
 					}
 					else
 					{
-						DeviceSound.playSound(167772427,false);
+						DeviceSound.playSound(Constant.IDM_LOSE,false);
 					}
 				}
 			}
@@ -499,7 +499,7 @@ public class BalLevel implements BalConst
 			SetMinTimers(3000);
 
 			if (BalGame.m_introMusicTimer <= 0)
-				DeviceSound.playSound(167772428,false);
+				DeviceSound.playSound(Constant.IDM_RENT,false);
 		}
 	}
 	/**

@@ -196,23 +196,23 @@ public class BalLevelSelect {
     	if ( loadonce || loadingStep == 0 ) {
 
 	        if ( m_pButtonYellow == null ) {
-	            m_pButtonYellow = new DeviceImage( GluImage.getImageData( 33555579 ) );
+	            m_pButtonYellow = new DeviceImage( GluImage.getImageData( Constant.IDB_BUTTON_YELLOW ) );
 	        }
 	    
 	        if ( m_pButtonGreen == null ) {
-	            m_pButtonGreen = new DeviceImage( GluImage.getImageData( 33555576 ) );
+	            m_pButtonGreen = new DeviceImage( GluImage.getImageData( Constant.IDB_BUTTON_GREEN ) );
 	        }
 	
 	        if ( m_pButtonBlack == null ) {
-	            m_pButtonBlack = new DeviceImage( GluImage.getImageData( 33555559 ) );
+	            m_pButtonBlack = new DeviceImage( GluImage.getImageData( Constant.IDB_BUTTON_BLACK ) );
 	        }
 	
 	        if ( m_pButtonYellowPressed == null ) {
-	            m_pButtonYellowPressed = new DeviceImage( GluImage.getImageData( 33555554 ) );
+	            m_pButtonYellowPressed = new DeviceImage( GluImage.getImageData( Constant.IDB_BUTTON_YELLOW_PRESSED ) );
 	        }
 	    
 	        if ( m_pButtonGreenPressed == null ) {
-	            m_pButtonGreenPressed = new DeviceImage( GluImage.getImageData( 33555564 ) );
+	            m_pButtonGreenPressed = new DeviceImage( GluImage.getImageData( Constant.IDB_BUTTON_GREEN_PRESSED ) );
 	        }
 	        	        
     	}
@@ -270,35 +270,35 @@ public class BalLevelSelect {
         
         if ( loadonce || loadingStep == 4 ) {
 	        m_previews = new DeviceImage[8];
-	        m_previews[0] = new DeviceImage( GluImage.getImageData( 33555526 ) );
+	        m_previews[0] = new DeviceImage( GluImage.getImageData( Constant.IDB_PREVIEW_01 ) );
         }
 
     	if ( loadonce || loadingStep == 5 ) {
-	        m_previews[1] = new DeviceImage( GluImage.getImageData( 33555527 ) );
+	        m_previews[1] = new DeviceImage( GluImage.getImageData( Constant.IDB_PREVIEW_02 ) );
     	}
 
     	if ( loadonce || loadingStep == 6 ) {
-	        m_previews[2] = new DeviceImage( GluImage.getImageData( 33555528 ) );
+	        m_previews[2] = new DeviceImage( GluImage.getImageData( Constant.IDB_PREVIEW_03 ) );
     	}
 
     	if ( loadonce || loadingStep == 7 ) {
-	        m_previews[3] = new DeviceImage( GluImage.getImageData( 33555529 ) );
+	        m_previews[3] = new DeviceImage( GluImage.getImageData( Constant.IDB_PREVIEW_04 ) );
     	}
 
     	if ( loadonce || loadingStep == 8 ) {
-	        m_previews[4] = new DeviceImage( GluImage.getImageData( 33555530 ) );
+	        m_previews[4] = new DeviceImage( GluImage.getImageData( Constant.IDB_PREVIEW_05 ) );
     	}
 
     	if ( loadonce || loadingStep == 9 ) {
-	        m_previews[5] = new DeviceImage( GluImage.getImageData( 33555531 ) );
+	        m_previews[5] = new DeviceImage( GluImage.getImageData( Constant.IDB_PREVIEW_06 ) );
     	}
 
     	if ( loadonce || loadingStep == 10 ) {
-	        m_previews[6] = new DeviceImage( GluImage.getImageData( 33555532 ) );
+	        m_previews[6] = new DeviceImage( GluImage.getImageData( Constant.IDB_PREVIEW_07 ) );
     	}
 
     	if ( loadonce || loadingStep == 11 ) {
-	        m_previews[7] = new DeviceImage( GluImage.getImageData( 33555533 ) );
+	        m_previews[7] = new DeviceImage( GluImage.getImageData( Constant.IDB_PREVIEW_08 ) );
 	        // Only the final preview step marks resources as loaded. Free resets the flag and
 	        // loadingStep so that loading restarts from step 0.
 	        bResourceLoaded = true;

@@ -52,7 +52,7 @@ public class BalMenuBar implements BalConst
 		// top sidebar piece
 		if ( (bLoadonce || (resource == 0)) && (m_pSidebarTop == null) )
 		{
-			m_pSidebarTop = new DeviceImage( GluImage.getImageData(33555567) );			
+			m_pSidebarTop = new DeviceImage( GluImage.getImageData(Constant.IDB_SIDEBAR_TOP) );			
 			int[] COLOR_BUFFER_TOP = new int[m_pSidebarTop.getWidth()*m_pSidebarTop.getHeight()];
 			m_pSidebarTop.baseImage.getRGB(COLOR_BUFFER_TOP, 0, m_pSidebarTop.getWidth(), 0, 0, m_pSidebarTop.getWidth(), m_pSidebarTop.getHeight());
 			for (int n = 0; n < COLOR_BUFFER_TOP.length; n++) {
@@ -71,8 +71,8 @@ public class BalMenuBar implements BalConst
 		// rest of sidebar pieces
 		if (( bLoadonce || (resource == 1) ) && (m_pSidebarMiddle == null))
 		{
-			m_pSidebarMiddle = new DeviceImage( GluImage.getImageData(33555586) );
-			m_pSidebarBottom = new DeviceImage( GluImage.getImageData(33555555) );
+			m_pSidebarMiddle = new DeviceImage( GluImage.getImageData(Constant.IDB_SIDEBAR_MIDDLE) );
+			m_pSidebarBottom = new DeviceImage( GluImage.getImageData(Constant.IDB_SIDEBAR_BOTTOM) );
 			int[] COLOR_BUFFER_MIDDLE = new int[m_pSidebarMiddle.getWidth()*m_pSidebarMiddle.getHeight()];
 			m_pSidebarMiddle.baseImage.getRGB(COLOR_BUFFER_MIDDLE, 0, m_pSidebarMiddle.getWidth(), 0, 0, m_pSidebarMiddle.getWidth(), m_pSidebarMiddle.getHeight());
 			for (int n = 0; n < COLOR_BUFFER_MIDDLE.length; n++) {

@@ -388,7 +388,7 @@ public class BalObject implements BalConst {
 		{
 			m_forSaleSG.setAnimation(1);
 			if (BalGame.m_appState==4 && BalGame.m_introMusicTimer<=0)
-				DeviceSound.playSound(167772431, false);
+				DeviceSound.playSound(Constant.IDM_FOR_SALE, false);
 
 			m_damageTimeMS = 0;
 		}
@@ -401,7 +401,7 @@ public class BalObject implements BalConst {
 		case 6: // STATE_NeedsRepair:
 		{
 			if (BalGame.m_appState==4 && BalGame.m_introMusicTimer<=0 && !noPlayMusic)
-				DeviceSound.playSound(167772434, false);
+				DeviceSound.playSound(Constant.IDM_DAMAGED, false);
 		}
 		break;
 		case 7: // STATE_OwesTaxes:
@@ -409,7 +409,7 @@ public class BalObject implements BalConst {
 			m_tax = GetTaxAmount();
 			m_taxSG.setAnimation(0);
 			if (BalGame.m_appState==4 && BalGame.m_introMusicTimer<=0 && !noPlayMusic)
-				DeviceSound.playSound(167772432, false);
+				DeviceSound.playSound(Constant.IDM_TAXED, false);
 		}
 		break;
 		case 8: // STATE_Repairing:
@@ -442,7 +442,7 @@ public class BalObject implements BalConst {
 			m_offerValue = cash;
 			m_phoneSG.setAnimation(0);
 			if (BalGame.m_appState==4 && BalGame.m_introMusicTimer<=0 && !noPlayMusic)
-				DeviceSound.playSound(167772436, false);
+				DeviceSound.playSound(Constant.IDM_CELL_PHONE, false);
 		}
 		break;
 
@@ -572,7 +572,7 @@ public class BalObject implements BalConst {
 				m_pLevel.m_numConstructs++;
 				
 				if (BalGame.m_appState==4)
-				DeviceSound.playSound(167772430, false);
+				DeviceSound.playSound(Constant.IDM_FIREWORKS, false);
 
 			}
 		}
@@ -856,7 +856,7 @@ public class BalObject implements BalConst {
 		case 10:	// constructing
 			
 			if (BalGame.m_appState==4 && BalGame.m_introMusicTimer<=0)
-				DeviceSound.playSound(167772433, false);
+				DeviceSound.playSound(Constant.IDM_ACTION, false);
 			
 			switch(m_type)
 		{
@@ -924,13 +924,13 @@ public class BalObject implements BalConst {
 				m_sg.setAnimation(0,true);
 				m_smokeSG.setAnimation(0);
 				if (BalGame.m_appState==4 && BalGame.m_introMusicTimer<=0)
-					DeviceSound.playSound(167772435, false);
+					DeviceSound.playSound(Constant.IDM_DEMOLISH, false);
 			}
 			break;
 			
 		default:
 			if (BalGame.m_introMusicTimer<=0)
-				DeviceSound.playSound(167772433, false);
+				DeviceSound.playSound(Constant.IDM_ACTION, false);
 		}
 	}
 	

@@ -96,14 +96,14 @@ public class BalTextbox implements BalConst
     // them is missing.
     if(m_pTL==null || m_pTR==null || m_pBL==null || m_pBR==null)
     {
-      m_pTL = new DeviceImage(GluImage.getImageData(33555581));
-      m_pTR = new DeviceImage(GluImage.getImageData(33555600));
-      m_pBL = new DeviceImage(GluImage.getImageData(33555575));
-      m_pBR = new DeviceImage(GluImage.getImageData(33555551));
+      m_pTL = new DeviceImage(GluImage.getImageData(Constant.LEFTUP_IMG));
+      m_pTR = new DeviceImage(GluImage.getImageData(Constant.RIGHTUP_IMG));
+      m_pBL = new DeviceImage(GluImage.getImageData(Constant.LEFTDOWN_IMG));
+      m_pBR = new DeviceImage(GluImage.getImageData(Constant.RIGHTDOWN_IMG));
     }
     if(m_bMayor)
     {
-      m_mayor = new DeviceImage(GluImage.getImageData(33555534 + which));
+      m_mayor = new DeviceImage(GluImage.getImageData(Constant.MAYOR0_IMG + which));
     }
     ResMgr.mCacheFreeOnGet = false;
   }

@@ -93,9 +93,9 @@ public class BalTile extends TileEngine
 				{
 				// Mode 1 uses fixed world and block resources shared by every id; only the map
 				// resource moves with the id, LEVEL_DATA_LAST ids apart.
-				m_worldRes = 50332624;
-				m_blockRes = 50332625;
-				m_mapRes = 50332626 + (id * LEVEL_DATA_LAST);
+				m_worldRes = Constant.BIN_MAP_MAINMENU_WORLD;
+				m_blockRes = Constant.BIN_MAP_MAINMENU_BLOCK;
+				m_mapRes = Constant.BIN_MAP_MAINMENU_MAP0 + (id * LEVEL_DATA_LAST);
 				m_layers = 2;
 				break;
 				}
@@ -118,15 +118,15 @@ public class BalTile extends TileEngine
 					{
 					// Casual and normal builds use separate resource ranges; each id owns
 					// LEVEL_DATA_LAST consecutive ids, so id 2 shifts every base by 10.
-					m_worldRes = 50332594 + (id * LEVEL_DATA_LAST);
-					m_blockRes = 50332595 + (id * LEVEL_DATA_LAST);
-					m_mapRes = 50332596 + (id * LEVEL_DATA_LAST);
+					m_worldRes = Constant.BIN_MAP_CASUAL0_WORLD + (id * LEVEL_DATA_LAST);
+					m_blockRes = Constant.BIN_MAP_CASUAL0_BLOCK + (id * LEVEL_DATA_LAST);
+					m_mapRes = Constant.BIN_MAP_CASUAL0_MAP0 + (id * LEVEL_DATA_LAST);
 					}
 				else
 					{
-					m_worldRes = 50332419 + (id * LEVEL_DATA_LAST);
-					m_blockRes = 50332420 + (id * LEVEL_DATA_LAST);
-					m_mapRes = 50332421 + (id * LEVEL_DATA_LAST);
+					m_worldRes = Constant.BIN_MAP_LEVEL0_WORLD + (id * LEVEL_DATA_LAST);
+					m_blockRes = Constant.BIN_MAP_LEVEL0_BLOCK + (id * LEVEL_DATA_LAST);
+					m_mapRes = Constant.BIN_MAP_LEVEL0_MAP0 + (id * LEVEL_DATA_LAST);
 					}
 				m_layers = 2;
 				
@@ -145,7 +145,7 @@ public class BalTile extends TileEngine
 		int tileRes = BalDefs.kRegionTile[region * 2];
 		// The tile count follows the tileset resource: that one set has 48 images, every other has
 		// 41.
-		int tileCount = (tileRes == 33555114) ? 48 : 41;
+		int tileCount = (tileRes == Constant.IDB_MAP_TILE_0_00) ? 48 : 41;
 		
 		m_tiles = new DeviceImage[tileCount];
 		

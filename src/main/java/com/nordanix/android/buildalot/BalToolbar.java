@@ -155,78 +155,78 @@ public class BalToolbar implements BalConst
 		if(loadonce || step == 0)
 		{
 			if(m_pX == null)			
-				m_pX = new DeviceImage(GluImage.getImageData(33555525));
+				m_pX = new DeviceImage(GluImage.getImageData(Constant.X_IMG));
 
 			if(m_pVerticalBar == null)
-				m_pVerticalBar = new DeviceImage(GluImage.getImageData(33555523));
+				m_pVerticalBar = new DeviceImage(GluImage.getImageData(Constant.VERTICALBAR_IMG));
 
 			if(m_pTinyMoney == null)
-				m_pTinyMoney = new DeviceImage(GluImage.getImageData(33555521));
+				m_pTinyMoney = new DeviceImage(GluImage.getImageData(Constant.TINYMONEY_IMG));
 
 			if(m_pTinyWorkers == null)
-				m_pTinyWorkers = new DeviceImage(GluImage.getImageData(33555522));
+				m_pTinyWorkers = new DeviceImage(GluImage.getImageData(Constant.TINYWORKERS_IMG));
 
 			if(m_pEvenTinyMoney == null)
-				m_pEvenTinyMoney = new DeviceImage(GluImage.getImageData(33555509));
+				m_pEvenTinyMoney = new DeviceImage(GluImage.getImageData(Constant.EVENTINYMONEY_IMG));
 
 			if(m_pEvenTinyWorkers == null)
-				m_pEvenTinyWorkers = new DeviceImage(GluImage.getImageData(33555510));
+				m_pEvenTinyWorkers = new DeviceImage(GluImage.getImageData(Constant.EVENTINYWORKERS_IMG));
 		}
 		
 		if(loadonce || step == 1)
 		{
 			if(m_pTinyMaterials == null)
-				m_pTinyMaterials = new DeviceImage(GluImage.getImageData(33555520));
+				m_pTinyMaterials = new DeviceImage(GluImage.getImageData(Constant.TINYMATERIALS_IMG));
 
 			if(m_pEvenTinyMaterials == null)
-				m_pEvenTinyMaterials = new DeviceImage(GluImage.getImageData(33555508));
+				m_pEvenTinyMaterials = new DeviceImage(GluImage.getImageData(Constant.EVENTINYMATERIALS_IMG));
 			
 			// Unlike the two images above, these are always reloaded.
-			m_pBarInspect = new DeviceImage(GluImage.getImageData(33555504));
+			m_pBarInspect = new DeviceImage(GluImage.getImageData(Constant.BARSPYGLASS_IMG));
 			
-			m_pBarWorkers = new DeviceImage(GluImage.getImageData(33555506));
+			m_pBarWorkers = new DeviceImage(GluImage.getImageData(Constant.BARWORKERS_IMG));
 		}
 
 		if(loadonce || step == 2)
 		{
-			m_pBarMaterials = new DeviceImage(GluImage.getImageData(33555501));
+			m_pBarMaterials = new DeviceImage(GluImage.getImageData(Constant.BARMATERIALS_IMG));
 			
-			m_pBarRepair = new DeviceImage(GluImage.getImageData(33555507));
+			m_pBarRepair = new DeviceImage(GluImage.getImageData(Constant.BARWRENCH_IMG));
 			
-			m_pBarStar = new DeviceImage(GluImage.getImageData(33555505));
+			m_pBarStar = new DeviceImage(GluImage.getImageData(Constant.BARSTAR_IMG));
 			
-			m_pBarDemolish = new DeviceImage(GluImage.getImageData(33555499));
+			m_pBarDemolish = new DeviceImage(GluImage.getImageData(Constant.BARDEMOLISH_IMG));
 		}
 		
 		if(loadonce || step == 3)
 		{
-			m_pBarPermit = new DeviceImage(GluImage.getImageData(33555503));
-			m_pBarHammer = new DeviceImage(GluImage.getImageData(33555500));
+			m_pBarPermit = new DeviceImage(GluImage.getImageData(Constant.BARPERMIT_IMG));
+			m_pBarHammer = new DeviceImage(GluImage.getImageData(Constant.BARHAMMER_IMG));
 		
-			m_pListTBIcon = new DeviceImage(GluImage.getImageData(33555588));
+			m_pListTBIcon = new DeviceImage(GluImage.getImageData(Constant.IDB_ICON_LIST));
 		}
 
 		if(loadonce || step == 4)
 		{
-			m_pGoalsSelectTBIcon = new DeviceImage(GluImage.getImageData(33555587));
+			m_pGoalsSelectTBIcon = new DeviceImage(GluImage.getImageData(Constant.IDB_ICON_GOALS_SELECT));
 			
-			m_pWorkersSelectTBIcon = new DeviceImage(GluImage.getImageData(33555565));
+			m_pWorkersSelectTBIcon = new DeviceImage(GluImage.getImageData(Constant.IDB_ICON_WORKERS_SELECT));
 			
-			m_pMaterialsSelectTBIcon = new DeviceImage(GluImage.getImageData(33555584));
+			m_pMaterialsSelectTBIcon = new DeviceImage(GluImage.getImageData(Constant.IDB_ICON_MATERIALS_SELECT));
 			
-			m_pBuildingsSelectTBIcon = new DeviceImage(GluImage.getImageData(33555557));
+			m_pBuildingsSelectTBIcon = new DeviceImage(GluImage.getImageData(Constant.IDB_ICON_BUILDINGS_SELECT));
 		}
 
 		if(loadonce || step == 5)
 		{
-			m_pRentIcon = new DeviceImage(GluImage.getImageData(33555502));
+			m_pRentIcon = new DeviceImage(GluImage.getImageData(Constant.BARMONEY_IMG));
 		}
 							
 		if(loadonce || step == 7)
 		{
-			m_pWorkersIconS = new DeviceImage(GluImage.getImageData(33555493));
+			m_pWorkersIconS = new DeviceImage(GluImage.getImageData(Constant.WORKERS_S_IMG));
 
-			m_pMaterialsIconS = new DeviceImage(GluImage.getImageData(33555482));
+			m_pMaterialsIconS = new DeviceImage(GluImage.getImageData(Constant.MATERIALS_S_IMG));
 
 			// gotta apply an alpha here
 			applyAlpha(m_pWorkersIconS);
@@ -235,42 +235,42 @@ public class BalToolbar implements BalConst
 
 		if(loadonce || step == 8)
 		{
-			m_pWorkersIconL = new DeviceImage(GluImage.getImageData(33555462));
+			m_pWorkersIconL = new DeviceImage(GluImage.getImageData(Constant.WORKERS_L_IMG));
 
-			m_pMaterialsIconL = new DeviceImage(GluImage.getImageData(33555451));
+			m_pMaterialsIconL = new DeviceImage(GluImage.getImageData(Constant.MATERIALS_L_IMG));
 
 			// Fourteen slots, filled across steps 8 to 11; RenderSidebar indexes them by icon
 			// number from the BalDefs tables.
 			m_pNormalIconsL = new DeviceImage[14];
-			m_pNormalIconsL[0] = new DeviceImage(GluImage.getImageData(33555456));
-			m_pNormalIconsL[1] = new DeviceImage(GluImage.getImageData(33555458));
-			m_pNormalIconsL[2] = new DeviceImage(GluImage.getImageData(33555453));
+			m_pNormalIconsL[0] = new DeviceImage(GluImage.getImageData(Constant.SELL_L_IMG));
+			m_pNormalIconsL[1] = new DeviceImage(GluImage.getImageData(Constant.STAR_L_IMG));
+			m_pNormalIconsL[2] = new DeviceImage(GluImage.getImageData(Constant.REPAIR_L_IMG));
 		}
 
 		if(loadonce || step == 9)
 		{
-			m_pNormalIconsL[3] = new DeviceImage(GluImage.getImageData(33555442));
-			m_pNormalIconsL[4] = new DeviceImage(GluImage.getImageData(33555457));
-			m_pNormalIconsL[5] = new DeviceImage(GluImage.getImageData(33555452));
-			m_pNormalIconsL[6] = new DeviceImage(GluImage.getImageData(33555441));
+			m_pNormalIconsL[3] = new DeviceImage(GluImage.getImageData(Constant.DEMOLISH_L_IMG));
+			m_pNormalIconsL[4] = new DeviceImage(GluImage.getImageData(Constant.SPYGLASS_L_IMG));
+			m_pNormalIconsL[5] = new DeviceImage(GluImage.getImageData(Constant.PERMIT_L_IMG));
+			m_pNormalIconsL[6] = new DeviceImage(GluImage.getImageData(Constant.BUY_L_IMG));
 		}
 
 		if(loadonce || step == 10)
 		{
-			m_pNormalIconsL[9] = new DeviceImage(GluImage.getImageData(33555449));
-			m_pNormalIconsL[10] = new DeviceImage(GluImage.getImageData(33555440));
-			m_pNormalIconsL[11] = new DeviceImage(GluImage.getImageData(33555461));
+			m_pNormalIconsL[9] = new DeviceImage(GluImage.getImageData(Constant.HOUSE_L_IMG));
+			m_pNormalIconsL[10] = new DeviceImage(GluImage.getImageData(Constant.BUILDING_L_IMG));
+			m_pNormalIconsL[11] = new DeviceImage(GluImage.getImageData(Constant.UNLIST_L_IMG));
 			// Slot 7 is filled here and slot 8 in step 11, so the large set is only complete after
 			// step 11.
-			m_pNormalIconsL[7] = new DeviceImage(GluImage.getImageData(33555460));
+			m_pNormalIconsL[7] = new DeviceImage(GluImage.getImageData(Constant.THUMBSUP_L_IMG));
 		}
 
 		if(loadonce || step == 11)
 		{
-			m_pNormalIconsL[8] = new DeviceImage(GluImage.getImageData(33555459));
-			m_pNormalIconsL[12] = new DeviceImage(GluImage.getImageData(33555455));
-			m_pNormalIconsL[13] = new DeviceImage(GluImage.getImageData(33555454));
-			m_pLockIconL = new DeviceImage(GluImage.getImageData(33555450));
+			m_pNormalIconsL[8] = new DeviceImage(GluImage.getImageData(Constant.THUMBSDOWN_L_IMG));
+			m_pNormalIconsL[12] = new DeviceImage(GluImage.getImageData(Constant.RIBBON_L_IMG));
+			m_pNormalIconsL[13] = new DeviceImage(GluImage.getImageData(Constant.RIBBONX_L_IMG));
+			m_pLockIconL = new DeviceImage(GluImage.getImageData(Constant.LOCK_L_IMG));
 		}
 
 		if(loadonce || step == 12)
@@ -278,10 +278,10 @@ public class BalToolbar implements BalConst
 			// Allocating the array here discards any small icons from an earlier load, so steps
 			// 13, 14 and 17 must follow this one.
 			m_pNormalIconsS = new DeviceImage[14];
-			m_pNormalIconsS[0] = new DeviceImage(GluImage.getImageData(33555487));
-			m_pNormalIconsS[1] = new DeviceImage(GluImage.getImageData(33555489));
-			m_pNormalIconsS[2] = new DeviceImage(GluImage.getImageData(33555484));
-			m_pNormalIconsS[3] = new DeviceImage(GluImage.getImageData(33555473));
+			m_pNormalIconsS[0] = new DeviceImage(GluImage.getImageData(Constant.SELL_S_IMG));
+			m_pNormalIconsS[1] = new DeviceImage(GluImage.getImageData(Constant.STAR_S_IMG));
+			m_pNormalIconsS[2] = new DeviceImage(GluImage.getImageData(Constant.REPAIR_S_IMG));
+			m_pNormalIconsS[3] = new DeviceImage(GluImage.getImageData(Constant.DEMOLISH_S_IMG));
 
 			// gotta apply an alpha to these
 			applyAlpha(m_pNormalIconsS[0]);
@@ -292,10 +292,10 @@ public class BalToolbar implements BalConst
 
 		if(loadonce || step == 13)
 		{
-			m_pNormalIconsS[4] = new DeviceImage(GluImage.getImageData(33555488));
-			m_pNormalIconsS[5] = new DeviceImage(GluImage.getImageData(33555483));
-			m_pNormalIconsS[6] = new DeviceImage(GluImage.getImageData(33555472));
-			m_pNormalIconsS[9] = new DeviceImage(GluImage.getImageData(33555480));
+			m_pNormalIconsS[4] = new DeviceImage(GluImage.getImageData(Constant.SPYGLASS_S_IMG));
+			m_pNormalIconsS[5] = new DeviceImage(GluImage.getImageData(Constant.PERMIT_S_IMG));
+			m_pNormalIconsS[6] = new DeviceImage(GluImage.getImageData(Constant.BUY_S_IMG));
+			m_pNormalIconsS[9] = new DeviceImage(GluImage.getImageData(Constant.HOUSE_S_IMG));
 
 			// gotta apply an alpha to these
 			applyAlpha(m_pNormalIconsS[4]);
@@ -306,10 +306,10 @@ public class BalToolbar implements BalConst
 
 		if(loadonce || step == 14)
 		{
-			m_pNormalIconsS[10] = new DeviceImage(GluImage.getImageData(33555471));
-			m_pNormalIconsS[11] = new DeviceImage(GluImage.getImageData(33555492));
-			m_pNormalIconsS[12] = new DeviceImage(GluImage.getImageData(33555486));
-			m_pNormalIconsS[13] = new DeviceImage(GluImage.getImageData(33555485));
+			m_pNormalIconsS[10] = new DeviceImage(GluImage.getImageData(Constant.BUILDING_S_IMG));
+			m_pNormalIconsS[11] = new DeviceImage(GluImage.getImageData(Constant.UNLIST_S_IMG));
+			m_pNormalIconsS[12] = new DeviceImage(GluImage.getImageData(Constant.RIBBON_S_IMG));
+			m_pNormalIconsS[13] = new DeviceImage(GluImage.getImageData(Constant.RIBBONX_S_IMG));
 
 			// gotta apply an alpha to these
 			applyAlpha(m_pNormalIconsS[10]);
@@ -320,7 +320,7 @@ public class BalToolbar implements BalConst
 
 		if(loadonce || step == 15)
 		{
-			m_pLockIconS = new DeviceImage(GluImage.getImageData(33555481));
+			m_pLockIconS = new DeviceImage(GluImage.getImageData(Constant.LOCK_S_IMG));
 			// gotta apply an alpha
 			applyAlpha(m_pLockIconS);
 		}
@@ -330,7 +330,7 @@ public class BalToolbar implements BalConst
 			// Seven house icons; index 6 uses its own image id while 0 to 5 use consecutive ids.
 			m_pHouseIconsS = new DeviceImage[7];
 			for (int i=0; i<m_pHouseIconsS.length; i++) {
-				m_pHouseIconsS[i] = new DeviceImage(GluImage.getImageData(i==6 ? 33555463 : 33555474+i));
+				m_pHouseIconsS[i] = new DeviceImage(GluImage.getImageData(i==6 ? Constant.BACK_S_IMG : Constant.HOUSE_1_S_IMG+i));
 				applyAlpha(m_pHouseIconsS[i]);
 			}
 		}
@@ -339,8 +339,8 @@ public class BalToolbar implements BalConst
 		{
 			// Slots 7 and 8 of the small set arrive here, after the house icons, so the small set
 			// is only complete after step 17.
-			m_pNormalIconsS[7] = new DeviceImage(GluImage.getImageData(33555491));
-			m_pNormalIconsS[8] = new DeviceImage(GluImage.getImageData(33555490));
+			m_pNormalIconsS[7] = new DeviceImage(GluImage.getImageData(Constant.THUMBSUP_S_IMG));
+			m_pNormalIconsS[8] = new DeviceImage(GluImage.getImageData(Constant.THUMBSDOWN_S_IMG));
 			
 			applyAlpha(m_pNormalIconsS[7]);
 			applyAlpha(m_pNormalIconsS[8]);
@@ -350,7 +350,7 @@ public class BalToolbar implements BalConst
 		{
 			m_pHouseIconsL = new DeviceImage[7];
 			for (int i=0; i<m_pHouseIconsL.length; i++) {
-				m_pHouseIconsL[i] = new DeviceImage(GluImage.getImageData(i==6 ? 33555432 : 33555443+i));
+				m_pHouseIconsL[i] = new DeviceImage(GluImage.getImageData(i==6 ? Constant.BACK_L_IMG : Constant.HOUSE_1_L_IMG+i));
 			}
 		}
 		
@@ -360,9 +360,9 @@ public class BalToolbar implements BalConst
 			// GetNumConstructBuildingIcons returns at most 5, which keeps sidebar lookups inside
 			// that range.
 			m_pBuildingIconsS = new DeviceImage[7];
-			m_pBuildingIconsS[0] = new DeviceImage(GluImage.getImageData(33555465));
-			m_pBuildingIconsS[1] = new DeviceImage(GluImage.getImageData(33555466));
-			m_pBuildingIconsS[2] = new DeviceImage(GluImage.getImageData(33555467));
+			m_pBuildingIconsS[0] = new DeviceImage(GluImage.getImageData(Constant.BUILDING_1_S_IMG));
+			m_pBuildingIconsS[1] = new DeviceImage(GluImage.getImageData(Constant.BUILDING_2_S_IMG));
+			m_pBuildingIconsS[2] = new DeviceImage(GluImage.getImageData(Constant.BUILDING_3_S_IMG));
 
 			// gotta apply alphas to these
 			applyAlpha(m_pBuildingIconsS[0]);
@@ -372,7 +372,7 @@ public class BalToolbar implements BalConst
 
 		if(loadonce || step == 20)
 		{
-			m_pBuildingIconsS[3] = new DeviceImage(GluImage.getImageData(33555463));
+			m_pBuildingIconsS[3] = new DeviceImage(GluImage.getImageData(Constant.BACK_S_IMG));
 
 			applyAlpha(m_pBuildingIconsS[3]);
 			// Only levels 20, 29 and 32 get a fifth building icon; this must stay in step with
@@ -381,15 +381,15 @@ public class BalToolbar implements BalConst
 			switch(m_pLevel.m_curLevel)
 			{
 				case 20: 
-					m_pBuildingIconsS[4] = new DeviceImage(GluImage.getImageData(33555468));
+					m_pBuildingIconsS[4] = new DeviceImage(GluImage.getImageData(Constant.BUILDING_4_S_IMG));
 					applyAlpha(m_pBuildingIconsS[4]);
 				break;
 				case 29: 
-					m_pBuildingIconsS[4] = new DeviceImage(GluImage.getImageData(33555469));
+					m_pBuildingIconsS[4] = new DeviceImage(GluImage.getImageData(Constant.BUILDING_5_S_IMG));
 					applyAlpha(m_pBuildingIconsS[4]);
 				break;
 				case 32:
-					m_pBuildingIconsS[4] = new DeviceImage(GluImage.getImageData(33555470));
+					m_pBuildingIconsS[4] = new DeviceImage(GluImage.getImageData(Constant.BUILDING_6_S_IMG));
 					applyAlpha(m_pBuildingIconsS[4]);
 				break;
 				// Cleared so a fifth icon from a previous level does not linger.
@@ -400,10 +400,10 @@ public class BalToolbar implements BalConst
 		if(loadonce || step == 21)
 		{
 			m_pBuildingIconsL = new DeviceImage[7];
-			m_pBuildingIconsL[0] = new DeviceImage(GluImage.getImageData(33555434));
-			m_pBuildingIconsL[1] = new DeviceImage(GluImage.getImageData(33555435));
-			m_pBuildingIconsL[2] = new DeviceImage(GluImage.getImageData(33555436));
-			m_pBuildingIconsL[3] = new DeviceImage(GluImage.getImageData(33555432));
+			m_pBuildingIconsL[0] = new DeviceImage(GluImage.getImageData(Constant.BUILDING_1_L_IMG));
+			m_pBuildingIconsL[1] = new DeviceImage(GluImage.getImageData(Constant.BUILDING_2_L_IMG));
+			m_pBuildingIconsL[2] = new DeviceImage(GluImage.getImageData(Constant.BUILDING_3_L_IMG));
+			m_pBuildingIconsL[3] = new DeviceImage(GluImage.getImageData(Constant.BACK_L_IMG));
 		}
 
 		if(loadonce || step == 22)
@@ -412,13 +412,13 @@ public class BalToolbar implements BalConst
 			switch(m_pLevel.m_curLevel)
 			{
 				case 20: 
-					m_pBuildingIconsL[4] = new DeviceImage(GluImage.getImageData(33555437));
+					m_pBuildingIconsL[4] = new DeviceImage(GluImage.getImageData(Constant.BUILDING_4_L_IMG));
 				break;
 				case 29: 
-					m_pBuildingIconsL[4] = new DeviceImage(GluImage.getImageData(33555438));
+					m_pBuildingIconsL[4] = new DeviceImage(GluImage.getImageData(Constant.BUILDING_5_L_IMG));
 				break;
 				case 32:
-					m_pBuildingIconsL[4] = new DeviceImage(GluImage.getImageData(33555439));
+					m_pBuildingIconsL[4] = new DeviceImage(GluImage.getImageData(Constant.BUILDING_6_L_IMG));
 				break;
 				default: m_pBuildingIconsL[4] = null; 	break;
 			}	
@@ -430,15 +430,15 @@ public class BalToolbar implements BalConst
 			// 3 on every call.
 			if(pBladeRes == null) {
 				pBladeRes = new DeviceImage[4];
-				pBladeRes[0] = new DeviceImage(GluImage.getImageData(33555595));
-				pBladeRes[1] = new DeviceImage(GluImage.getImageData(33555558));
+				pBladeRes[0] = new DeviceImage(GluImage.getImageData(Constant.IDB_BLADE_GOALS));
+				pBladeRes[1] = new DeviceImage(GluImage.getImageData(Constant.IDB_BLADE_WORKERS));
 			}
 		} 		
 
 		if(loadonce || step == 24)
 		{
-			pBladeRes[2] = new DeviceImage(GluImage.getImageData(33555597));
-			pBladeRes[3] = new DeviceImage(GluImage.getImageData(33555598));
+			pBladeRes[2] = new DeviceImage(GluImage.getImageData(Constant.IDB_BLADE_MATERIALS));
+			pBladeRes[3] = new DeviceImage(GluImage.getImageData(Constant.IDB_BLADE_BUILDINGS));
 			
 			// Set only in the final slice, so it means every slice has run at least once.
 			bResourceLoaded = true;

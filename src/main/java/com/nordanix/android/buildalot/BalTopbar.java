@@ -43,8 +43,8 @@ public class BalTopbar  implements BalConst
 			{
 			// The timer image is loaded once and shared by every topbar; making it sticky keeps
 			// the cache from freeing it.
-			m_pTimer = new DeviceImage(GluImage.getImageData(33555517));
-			ResMgr.cacheFreeSticky(33555517);
+			m_pTimer = new DeviceImage(GluImage.getImageData(Constant.TIMER_IMG));
+			ResMgr.cacheFreeSticky(Constant.TIMER_IMG);
 			}
 		
 		m_bActive = false;

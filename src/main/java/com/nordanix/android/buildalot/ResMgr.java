@@ -49,7 +49,7 @@ public class ResMgr {
 
 	public static void init() {
 		try {
-			DataInputStream diStrm = getResourceStream(539034718);
+			DataInputStream diStrm = getResourceStream(ResGen.RESINFO_KEY_INIT_DATA);
 
 			// Layout: an int count, then that many meta ids, then an unsigned byte locale count,
 			// then for each locale a UTF name, a UTF display name and an int bundle id.

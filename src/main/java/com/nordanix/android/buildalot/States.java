@@ -189,7 +189,7 @@ public class States {
                 States.maxJumpHeight = (Control.canvasHeight - height) / 2;
                 States.logoXgoal = (Control.canvasWidth - States.logoImage.getWidth()) / 2;
                 States.logoYgoal = States.maxJumpHeight;
-                DeviceSound.playSound(184550506, false);
+                DeviceSound.playSound(Constant.GLU_THEME, false);
                 break;
             }
             case 10: {
@@ -215,7 +215,7 @@ public class States {
                 ViewForm.active = false;
                 GluTime.timerSet(1, 1000);
                 DeviceSound.stopSound();
-                DeviceSound.freeSound(184550506);
+                DeviceSound.freeSound(Constant.GLU_THEME);
                 break;
             }
             case 14: {
@@ -566,17 +566,17 @@ public class States {
                 DeviceSound.stopSound();
             }
             else {
-                DeviceSound.playSound(167772417, false);
+                DeviceSound.playSound(Constant.IDM_PROMPT, false);
             }
         }
         Control.saveSettings();
     }
     
     public static void initResources() {
-        ResMgr.getResourceSet(ResMgr.getCollection(622920793));
-        States.logoImage = new DeviceImage(GluImage.getImageData(33555582));
-        ResMgr.cacheFreeSticky(33555582);
-        DeviceSound.prefetch(184550506);
+        ResMgr.getResourceSet(ResMgr.getCollection(Constant.GRP_INIT_PRELOAD));
+        States.logoImage = new DeviceImage(GluImage.getImageData(Constant.GLU_IMG_LOGO));
+        ResMgr.cacheFreeSticky(Constant.GLU_IMG_LOGO);
+        DeviceSound.prefetch(Constant.GLU_THEME);
         BalGame.prefetch();
         DeviceSound.initSound();
         Input.strOkay = ResMgr.getString(R.string.GLU_STR_OKAY).toCharArray();
@@ -593,8 +593,8 @@ public class States {
      */
     public static void preloadResources() {
         GluMisc.sleep(20L);
-        final int[] shell = ResMgr.getCollection(622920794);
-        final int[] splash = ResMgr.getCollection(622920791);
+        final int[] shell = ResMgr.getCollection(Constant.GRP_SHELL_PRELOAD);
+        final int[] splash = ResMgr.getCollection(Constant.GRP_SPLASH);
         States.preloadTotal = 2;
         States.preloadBase = 0;
         ResMgr.getResourceSet(shell);
