@@ -1282,25 +1282,25 @@ public class BalGame implements BalConst
 		final int kCursorVelMax = 25;
 
 		// Accelerate the cursor while a direction key is held, capped at the maximum speed.
-		if (Input.isPressed(256) && !Input.isPressed(262144))
+		if (Input.isPressed(KEYCODE_UP) && !Input.isPressed(262144))
 		{
 			m_cursorVelY -= velDelta;
 			m_cursorVelY = Math.max(m_cursorVelY, -kCursorVelMax);
 		}
 
-		if (Input.isPressed(128) && !Input.isPressed(4096))
+		if (Input.isPressed(KEYCODE_DOWN) && !Input.isPressed(4096))
 		{
 			m_cursorVelY += velDelta;
 			m_cursorVelY = Math.min(m_cursorVelY, kCursorVelMax);
 		}
 
-		if (Input.isPressed(64) && !Input.isPressed(65536))
+		if (Input.isPressed(KEYCODE_LEFT) && !Input.isPressed(65536))
 		{
 			m_cursorVelX -= velDelta;
 			m_cursorVelX = Math.max(m_cursorVelX, -kCursorVelMax);
 		}
 
-		if (Input.isPressed(32) && !Input.isPressed(16384))
+		if (Input.isPressed(KEYCODE_RIGHT) && !Input.isPressed(16384))
 		{
 			m_cursorVelX += velDelta;
 			m_cursorVelX = Math.min(m_cursorVelX, kCursorVelMax);
@@ -2679,23 +2679,23 @@ public class BalGame implements BalConst
         // Each latched key is mapped to a param1 only when its paired flag is not also latched.
         // The checks run in order, so if several are latched the last match wins. The 10485760
         // check always wins because it comes last.
-        if (Input.isLatched(64) && !Input.isLatched(65536))
-            param1 = 64;
+        if (Input.isLatched(KEYCODE_LEFT) && !Input.isLatched(65536))
+            param1 = KEYCODE_LEFT;
 
-        if (Input.isLatched(32) && !Input.isLatched(16384))
-            param1 = 32;
+        if (Input.isLatched(KEYCODE_RIGHT) && !Input.isLatched(16384))
+            param1 = KEYCODE_RIGHT;
 
-        if (Input.isLatched(256) && !Input.isLatched(262144))
-            param1 = 256;
+        if (Input.isLatched(KEYCODE_UP) && !Input.isLatched(262144))
+            param1 = KEYCODE_UP;
 
-        if (Input.isLatched(128) && !Input.isLatched(4096))
-            param1 = 128;
+        if (Input.isLatched(KEYCODE_DOWN) && !Input.isLatched(4096))
+            param1 = KEYCODE_DOWN;
 
         if (Input.isLatched(16777232) && !Input.isLatched(32768))
-            param1 = 16;
+            param1 = KEYCODE_ACTION;
 
         if (Input.isLatched(10485760))
-            param1 = 2097152;
+            param1 = KEYCODE_SOFT1;
 
         // Handle unlatching / latching / dragging pointer events
         if (TouchManager.pointerUnlatched)  msg = EventId_MouseButtonUp;
@@ -2776,12 +2776,12 @@ public class BalGame implements BalConst
                                         if (dispY > 0)
                                         {
                                             //fire off up arrow event
-                                            param1 = 256;
+                                            param1 = KEYCODE_UP;
                                         }
                                         //touch displacement moving downwards
                                         else
                                         {
-                                            param1 = 128;
+                                            param1 = KEYCODE_DOWN;
                                         }
                                         m_lastPointerX = pX;
                                         m_lastPointerY = pY;
@@ -2816,12 +2816,12 @@ public class BalGame implements BalConst
                                         if (dispY > 0)
                                         {
                                             //fire off up arrow event
-                                            param1 = 256;
+                                            param1 = KEYCODE_UP;
                                         }
                                         //touch displacement moving downwards
                                         else
                                         {
-                                            param1 = 128;
+                                            param1 = KEYCODE_DOWN;
                                         }
                                         m_lastPointerX = pX;
                                         m_lastPointerY = pY;
@@ -2943,12 +2943,12 @@ public class BalGame implements BalConst
                                     if (dispY > 0)
                                     {
                                         //fire off up arrow event
-                                        param1 = 256;
+                                        param1 = KEYCODE_UP;
                                     }
                                     //touch displacement moving downwards
                                     else
                                     {
-                                        param1 = 128;
+                                        param1 = KEYCODE_DOWN;
                                     }
                                     m_lastPointerX = pX;
                                     m_lastPointerY = pY;
@@ -2970,12 +2970,12 @@ public class BalGame implements BalConst
                                     if (dispY > 0)
                                     {
                                         //fire off up arrow event
-                                        param1 = 256;
+                                        param1 = KEYCODE_UP;
                                     }
                                     //touch displacement moving downwards
                                     else
                                     {
-                                        param1 = 128;
+                                        param1 = KEYCODE_DOWN;
                                     }
 
                                     m_lastPointerX = pX;
@@ -2999,7 +2999,7 @@ public class BalGame implements BalConst
                                 if (dispX > 0)
                                 {
                                     msg = EventId_KeyReleased;
-                                    param1 = 64;
+                                    param1 = KEYCODE_LEFT;
                                     m_lastPointerX = pX;
                                     m_lastPointerY = pY;
                                 }
@@ -3007,7 +3007,7 @@ public class BalGame implements BalConst
                                 else
                                 {
                                     msg = EventId_KeyReleased;
-                                    param1 = 32;
+                                    param1 = KEYCODE_RIGHT;
                                     m_lastPointerX = pX;
                                     m_lastPointerY = pY;
                                 }
@@ -3165,7 +3165,7 @@ public class BalGame implements BalConst
                             if (!m_textBox.m_bActive)
                             {
                                 msg = EventId_KeyReleased;
-                                param1 = 1024;
+                                param1 = KEYCODE_HASH;
                             }
                             //check collision for scroll up and down arrows if they are active
                             else if (m_textBox.m_topArrowPosY != 0 && pX >= m_textBox.m_topArrowPosX - arrowCollisionX &&
@@ -3173,20 +3173,20 @@ public class BalGame implements BalConst
                                                                  pY <= m_textBox.m_topArrowPosY + arrowCollisionY)
                             {
                                 msg = EventId_KeyReleased;
-                                param1 = 256;
+                                param1 = KEYCODE_UP;
                             }
                             else if (m_textBox.m_bottomArrowPosY != 0 && pX >= m_textBox.m_bottomArrowPosX - arrowCollisionX &&
                                                                          pX <= m_textBox.m_bottomArrowPosX + (arrowCollisionX * 2) &&
                                                                          pY >= m_textBox.m_bottomArrowPosY)
                             {
                                 msg = EventId_KeyReleased;
-                                param1 = 128;
+                                param1 = KEYCODE_DOWN;
                             }
                             else
                             {
                                 //else just let player make selections as usual
                                 msg = EventId_KeyReleased;
-                                param1 = 16;
+                                param1 = KEYCODE_ACTION;
                             }
 
 
@@ -3316,7 +3316,7 @@ public class BalGame implements BalConst
                                 if (BalToolbar.m_curBar != 0 && pX < 62 && pY >= sidebar_y_ingame + 45 && pY < sidebar_y_ingame + 180)
                                 {
                                     msg = EventId_KeyReleased;
-                                    param1 = 16;
+                                    param1 = KEYCODE_ACTION;
                                     m_lastPointerX = 0;
                                     m_lastPointerY = 0;
                                     m_playerDispX = 0;
@@ -3330,14 +3330,14 @@ public class BalGame implements BalConst
                                                                      pY <= m_toolbar.m_topArrowPosY + arrowCollisionY)
                                 {
                                     msg = EventId_KeyReleased;
-                                    param1 = 256;
+                                    param1 = KEYCODE_UP;
                                 }
                                 else if (m_toolbar.m_bottomArrowPosY != 0 && pX >= m_toolbar.m_bottomArrowPosX - arrowCollisionX &&
                                                                              pX <= m_toolbar.m_bottomArrowPosX + (arrowCollisionX * 2) &&
                                                                              pY >= m_toolbar.m_bottomArrowPosY)
                                 {
                                     msg = EventId_KeyReleased;
-                                    param1 = 128;
+                                    param1 = KEYCODE_DOWN;
                                 }
                                 // The tap counts as handled even if no icon matched. Any placement
                                 // above has already run.
@@ -3347,7 +3347,7 @@ public class BalGame implements BalConst
                                 if (pX >= map_x_bound - 72 && pX < map_x_bound && pY >= part_y_bound && pY <= part_y_bound + 50)
                                 {
                                     msg = EventId_KeyReleased;
-                                    param1 = 1024;
+                                    param1 = KEYCODE_HASH;
                                 }
                                 //tap on main toolbar icon button in game state
                                 else if (pX >= map_x_bound && pX <= map_x_bound + 72 && pY >= part_y_bound && pY <= part_y_bound + 50)
@@ -3363,7 +3363,7 @@ public class BalGame implements BalConst
                                     else
                                     {
                                         msg = EventId_KeyReleased;
-                                        param1 = 16;
+                                        param1 = KEYCODE_ACTION;
                                         if (BalToolbar.m_pSelectedObj != null)
                                         {
                                             BalToolbar.m_pSelectedObj.m_selected = false;
@@ -3403,19 +3403,19 @@ public class BalGame implements BalConst
                                                                      pY <= m_textBox.m_topArrowPosY + arrowCollisionY)
                                 {
                                     msg = EventId_KeyReleased;
-                                    param1 = 256;
+                                    param1 = KEYCODE_UP;
                                 }
                                 else if (m_textBox.m_bottomArrowPosY != 0 && pX >= m_textBox.m_bottomArrowPosX - arrowCollisionX &&
                                                                              pX <= m_textBox.m_bottomArrowPosX + (arrowCollisionX * 2) &&
                                                                              pY >= m_textBox.m_bottomArrowPosY)
                                 {
                                     msg = EventId_KeyReleased;
-                                    param1 = 128;
+                                    param1 = KEYCODE_DOWN;
                                 }
                                 else if (pY < Control.canvasHeight - arrowCollisionY )
                                 {
                                     msg = EventId_KeyReleased;
-                                    param1 = 16;
+                                    param1 = KEYCODE_ACTION;
                                 }
                             }
 
@@ -3475,7 +3475,7 @@ public class BalGame implements BalConst
                                         else if (ix == BalLevelSelect.m_curLevel)
                                         {
                                             msg = EventId_KeyReleased;
-                                            param1 = 16;
+                                            param1 = KEYCODE_ACTION;
                                         }
                                     }
                                 }
@@ -3496,7 +3496,7 @@ public class BalGame implements BalConst
                                         else if (ix == BalLevelSelect.m_curLevel)
                                         {
                                             msg = EventId_KeyReleased;
-                                            param1 = 16;
+                                            param1 = KEYCODE_ACTION;
                                         }
                                     }
                                 }
@@ -3517,7 +3517,7 @@ public class BalGame implements BalConst
                                         else if (ix == BalLevelSelect.m_curLevel)
                                         {
                                             msg = EventId_KeyReleased;
-                                            param1 = 16;
+                                            param1 = KEYCODE_ACTION;
                                         }
                                     }
                                 }
@@ -3530,7 +3530,7 @@ public class BalGame implements BalConst
                                 pY <= BalLevelSelect.m_leftArrowPosY + (arrowCollisionY * 2))
                             {
                                 msg = EventId_KeyReleased;
-                                param1 = 64;
+                                param1 = KEYCODE_LEFT;
                             }
                             else if (pX >= BalLevelSelect.m_rightArrowPosX &&
                                      pX <= BalLevelSelect.m_rightArrowPosX + arrowCollisionX * 4 &&
@@ -3538,7 +3538,7 @@ public class BalGame implements BalConst
                                      pY <= BalLevelSelect.m_rightArrowPosY + (arrowCollisionY * 2))
                             {
                                 msg = EventId_KeyReleased;
-                                param1 = 32;
+                                param1 = KEYCODE_RIGHT;
                             }
                             handled = true;
                         }
@@ -3562,7 +3562,7 @@ public class BalGame implements BalConst
                                 pY <= BalLevelSelect.m_leftArrowPosY + (arrowCollisionY * 2))
                             {
                                 msg = EventId_KeyReleased;
-                                param1 = 64;
+                                param1 = KEYCODE_LEFT;
                             }
                             else if (pX >= BalLevelSelect.m_rightArrowPosX &&
                                      pX <= BalLevelSelect.m_rightArrowPosX + arrowCollisionX * 4 &&
@@ -3570,7 +3570,7 @@ public class BalGame implements BalConst
                                      pY <= BalLevelSelect.m_rightArrowPosY + (arrowCollisionY * 2))
                             {
                                 msg = EventId_KeyReleased;
-                                param1 = 32;
+                                param1 = KEYCODE_RIGHT;
                             }
                         }
                         else if (m_appState == 1 || m_appState == 5)
@@ -3587,7 +3587,7 @@ public class BalGame implements BalConst
                                                                       pY < m_menuTextBox.m_y - 10)
                             {
                                 msg = EventId_KeyReleased;
-                                param1 = 256;
+                                param1 = KEYCODE_UP;
                             }
                             else if ( m_menuTextBox.m_bActive &&
                                       m_menuTextBox.m_bottomArrowPosY != 0 && pX >= m_menuTextBox.m_bottomArrowPosX - arrowCollisionX &&
@@ -3595,18 +3595,18 @@ public class BalGame implements BalConst
                                                                               pY > m_menuTextBox.m_y + m_menuTextBox.m_dy + 20)
                             {
                                 msg = EventId_KeyReleased;
-                                param1 = 128;
+                                param1 = KEYCODE_DOWN;
                             }
                             else if ( m_menuTextBox.m_bActive && pY > m_menuTextBox.m_y - 10 && pY < m_menuTextBox.m_y + m_menuTextBox.m_dy + 20)
                             {
                                 msg = EventId_KeyReleased;
-                                param1 = 16;
+                                param1 = KEYCODE_ACTION;
                             }
                             else if (pX < menu_text_x_bound &&
                                      pY >= m_menuBar.m_activeItemPosY - States.largeFont.getHeight() && pY < m_menuBar.m_activeItemPosY + (States.largeFont.getHeight() * 2))
                             {
                                 msg = EventId_KeyReleased;
-                                param1 = 16;
+                                param1 = KEYCODE_ACTION;
                             }
 
                             //menu bar scroll arrows
@@ -3615,21 +3615,21 @@ public class BalGame implements BalConst
                                                                  pY >= m_menuBar.m_topArrowPosY)
                             {
                                 msg = EventId_KeyReleased;
-                                param1 = 128;
+                                param1 = KEYCODE_DOWN;
                             }
                             else if (m_menuBar.m_bottomArrowPosY != 0 && pX >= m_menuBar.m_bottomArrowPosX - arrowCollisionX &&
                                                                          pX <= m_menuBar.m_bottomArrowPosX + (arrowCollisionX * 2) &&
                                                                          pY <= m_menuBar.m_bottomArrowPosY + arrowCollisionY)
                             {
                                 msg = EventId_KeyReleased;
-                                param1 = 256;
+                                param1 = KEYCODE_UP;
                             }
                             handled = true;
                         }
                         else
                         {
                             msg = EventId_KeyReleased;
-                            param1 = 16;
+                            param1 = KEYCODE_ACTION;
                             handled = true;
                         }
                     }
@@ -3755,12 +3755,12 @@ public class BalGame implements BalConst
 		}
 		else
 		{
-			if (Input.isLatched(1024))
+			if (Input.isLatched(KEYCODE_HASH))
 			{
 				// ignore
 			}
 
-			if (keyCode == 1024)
+			if (keyCode == KEYCODE_HASH)
 			{
 				// The goals key toggles. It closes the goals box only when no queued message is
 				// pending, and it opens goals only in state 0 with no other textbox open.
@@ -3856,17 +3856,17 @@ public class BalGame implements BalConst
 					}
 				}
 			}
-			else if (keyCode == 256)
+			else if (keyCode == KEYCODE_UP)
 			{
 				if (m_textBox.m_bActive)
 					m_textBox.ScrollUp();
 			}
-			else if (keyCode == 128)
+			else if (keyCode == KEYCODE_DOWN)
 			{
 				if (m_textBox.m_bActive)
 					m_textBox.ScrollDown();
 			}
-			else if ( Input.isLatched(2097152) || keyCode == 2097152)
+			else if ( Input.isLatched(KEYCODE_SOFT1) || keyCode == KEYCODE_SOFT1)
 			{
 				switch (m_state)
 				{
@@ -3880,7 +3880,7 @@ public class BalGame implements BalConst
 					break;
 				}
 			}
-			else if ( Input.isLatched(16777232) || keyCode == 16)
+			else if ( Input.isLatched(16777232) || keyCode == KEYCODE_ACTION)
 			{
 				switch (m_state)
 				{
@@ -3997,13 +3997,13 @@ public class BalGame implements BalConst
 		case EventId_KeyReleased:
 		  switch (keyCode)
 		  {
-		  case 16:
+		  case KEYCODE_ACTION:
 			// handle the action
 			if (!BalToolbar.m_bSidebarAnimating)
 			  HandleAction();
 			break;
 
-		  case 32:
+		  case KEYCODE_RIGHT:
 			// Tutorial step 16 locks the current bar, so switching bars is refused.
 			if (BalTutorial.m_bGated)
 			  if (BalTutorial.m_index == 16)
@@ -4031,7 +4031,7 @@ public class BalGame implements BalConst
 			  BalGame.m_toolbar.Reset();
 			break;
 
-		  case 64:
+		  case KEYCODE_LEFT:
 			if (BalTutorial.m_bGated)
 			  if (BalTutorial.m_index == 16)
 				return false;
@@ -4056,7 +4056,7 @@ public class BalGame implements BalConst
 			BalGame.m_toolbar.Reset();
 			break;
 
-		  case 128:
+		  case KEYCODE_DOWN:
 			// go to the next icon
 			if (!BalToolbar.m_bSidebarAnimating)
 			{
@@ -4093,7 +4093,7 @@ public class BalGame implements BalConst
 			}
 			break;
 
-		  case 256:
+		  case KEYCODE_UP:
 			// go to the prev icon
 			if (!BalToolbar.m_bSidebarAnimating)
 			{
@@ -5150,11 +5150,11 @@ public class BalGame implements BalConst
      * always returns true, so the event never propagates.
      */
     boolean HandleMenuBarEvent(int id, int opt, int time) {
-        if ((opt == 2097152) || Input.isLatched(2097152) ||
+        if ((opt == KEYCODE_SOFT1) || Input.isLatched(KEYCODE_SOFT1) ||
                 Input.isLatched(8388608)) {
             // Only the actual opt code acts; a latched key alone enters this branch and does
             // nothing.
-            if (opt == 2097152)   // back
+            if (opt == KEYCODE_SOFT1)   // back
             {
                 int nResId = BalMenuBar.GetCurResId();
                 // State 5 is the in-game pause menu, and everything else is the main menu. From a
@@ -5267,9 +5267,9 @@ public class BalGame implements BalConst
                 }
             }
 
-        } else if ((opt == 16) || Input.isLatched(16) ||
+        } else if ((opt == KEYCODE_ACTION) || Input.isLatched(KEYCODE_ACTION) ||
                 Input.isLatched(16777216)) {
-            if (opt == 16) {
+            if (opt == KEYCODE_ACTION) {
                 if (m_menuTextBox.m_bActive) {
                     if (m_menuTextBox.Kill()) {
                         if (!BalMenuBar.m_bActive) {
@@ -5480,8 +5480,8 @@ public class BalGame implements BalConst
                 }
             }
 
-        } else if ((opt == 256) || Input.isLatched(256)) {
-            if (opt == 256) {
+        } else if ((opt == KEYCODE_UP) || Input.isLatched(KEYCODE_UP)) {
+            if (opt == KEYCODE_UP) {
                 // Ignore navigation while the sidebar slide is running, so an animation is never
                 // restarted mid-way.
                 if (BalMenuBar.m_bSidebarAnimating)
@@ -5506,8 +5506,8 @@ public class BalGame implements BalConst
                     }
                 }
             }
-        } else if ((opt == 128) || Input.isLatched(128)) {
-            if (opt == 128) {
+        } else if ((opt == KEYCODE_DOWN) || Input.isLatched(KEYCODE_DOWN)) {
+            if (opt == KEYCODE_DOWN) {
                 if (BalMenuBar.m_bSidebarAnimating)
                     return true;
 
@@ -5533,9 +5533,9 @@ public class BalGame implements BalConst
                     }
                 }
             }
-        } else if (Input.isLatched(64)) {
+        } else if (Input.isLatched(KEYCODE_LEFT)) {
             // nothing to do
-        } else if (Input.isLatched(64)) {
+        } else if (Input.isLatched(KEYCODE_LEFT)) {
             // nothing to do
         }
 

@@ -619,7 +619,7 @@ public class BalLevelSelect {
     public static boolean HandleEvent( int id, int key, int event ) {
 
         if (!m_bAnimating) {
-            if ( key == 128 )
+            if ( key == BalConst.KEYCODE_DOWN )
             {
                 m_curLevel ++;
                 if ( m_curRegion == GetUnlockedRegion() ) {
@@ -631,7 +631,7 @@ public class BalLevelSelect {
                     m_curLevel %= BalDefs.kNumRegionLevels[m_curRegion];
                 }
             }
-            else if ( key == 256 )
+            else if ( key == BalConst.KEYCODE_UP )
             {
         	    m_curLevel--;
             	if ( m_curLevel < 0 ) {
@@ -643,15 +643,15 @@ public class BalLevelSelect {
             		}
             	}
             }
-            else if ( key == 64 )
+            else if ( key == BalConst.KEYCODE_LEFT )
             {
                 StartAnimation( 2 );
             }
-            else if ( key == 32 )
+            else if ( key == BalConst.KEYCODE_RIGHT )
             {
                 StartAnimation( 3 );
             }
-            else if ( key == 16 )
+            else if ( key == BalConst.KEYCODE_ACTION )
         	{
             	// A level can be chosen only in a region up to the unlocked one. The key state is
             	// cleared so the press does not fire again.
@@ -660,7 +660,7 @@ public class BalLevelSelect {
             		Input.clearKeyState(16);
             	}
         	}
-            else if ( Input.isLatched(2097152) || Input.isLatched(8388608) )
+            else if ( Input.isLatched(BalConst.KEYCODE_SOFT1) || Input.isLatched(8388608) )
             {
             	m_bExit = true;
             }
