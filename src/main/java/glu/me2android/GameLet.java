@@ -173,9 +173,9 @@ public class GameLet extends Activity implements SensorListener
         {
     	    finishAppCalled = false;
 
-	    	// States.state is set to 2 before leaving so the game code sees the exit when it next
-	    	// runs.
-	    	States.state = 2;
+	    	// States.state is set to ST_START before leaving so the game code sees the exit when it
+	    	// next runs.
+	    	States.state = States.ST_START;
 	    
         	// Create a new start intent which simply goes to the desktop
     	    Intent intent = new Intent(Intent.ACTION_MAIN);

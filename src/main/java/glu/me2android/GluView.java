@@ -178,7 +178,7 @@ public class GluView extends View
 				break;
 				
 			case KeyEvent.KEYCODE_MENU:
-				if(BalGame.m_appState==1280 && States.state==100)
+				if(BalGame.m_appState==1280 && States.state==States.ST_BASE_PLAY)
 					Control.pause();
 				break;
 			

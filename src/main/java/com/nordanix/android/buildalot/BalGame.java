@@ -5458,7 +5458,7 @@ public class BalGame implements BalConst
                                     case 3:
                                         // Exit is confirmed: switch the global state to 33 and
                                         // deactivate the view.
-                                        States.state = 33;
+                                        States.state = States.ST_DESTROY;
                                         ViewForm.active = false;
                                         break;
                                 }

@@ -190,7 +190,7 @@ public class Control {
     States.tick((int)deltaTime);
 
     // finish the app once the quit state is reached
-    if (States.state == 33)
+    if (States.state == States.ST_DESTROY)
     {
       Control.iterate = false;
       GameLet.finishApp();
@@ -256,7 +256,7 @@ public class Control {
    */
   public static boolean iterAndPaint(Canvas canvas) {
     iter();
-    if (States.state == 33) {
+    if (States.state == States.ST_DESTROY) {
     return false;
   }
     try

@@ -114,32 +114,32 @@ public class States {
         // Exit work: leaving settings saves them, and leaving the confirm dialog resets its text
         // and yes/no targets to their defaults.
         switch (oldState) {
-        case 19: {
+        case ST_SETTINGS: {
             Control.saveSettings();
             break;
         }
-        case 25: {
+        case ST_CONFIRM: {
             States.namedStrings[0] = null;
             States.confirmYesState = 0;
-            States.confirmNoState = 1;
+            States.confirmNoState = ST_POPBACK;
             States.menuState = null;
             break;
         }
         }
         int cmds = 0;
         switch (newState) {
-        case 1: {
+        case ST_POPBACK: {
             // low 16 bits: state, high 16 bits: selected menu index
             final int pop = States.stack[--States.stackIndex];
             newState = (pop & 0xFFFF);
             newIndex = pop >>> 16;
             break;
         }
-        case 6: {
-            newState = 9;
+        case ST_ENABLE_SOUNDS: {
+            newState = ST_LOGO_BOUNCE;
             break;
         }
-        case 14: {
+        case ST_SPLASH: {
             // Each entry into ST_SPLASH shows the next preloaded image. Once all have been shown,
             // the images are released and the flow moves on to shell init.
             if (States.splashIndex < States.images.length) {
@@ -150,33 +150,33 @@ public class States {
             States.images = null;
             States.splashIndex = 0;
             States.showImage = null;
-            newState = 17;
+            newState = ST_SHELL_INIT;
             ViewForm.init(17);
             break;
         }
-        case 20: {
+        case ST_RESET_DATA: {
             BalGame.tSGData.Reset();
             BalGame.tSGData.Write();
             // After a reset, control returns to the state that was pushed before the reset.
-            newState = 1;
+            newState = ST_POPBACK;
             break;
         }
         }
         // Any state of 100 or above belongs to the game: the back stack is emptied and no shell
         // entry work runs.
-        if (newState >= 100) {
+        if (newState >= ST_BASE_PLAY) {
             States.stackIndex = 0;
             States.m_game.SetAppState(6);
         }
         else {
             switch (newState) {
-            case 4: {
+            case ST_LANGUAGE: {
                 setBounds(0, Control.halfCanvasWidth, Control.halfCanvasHeight, 0, 0, 240);
                 States.menuState = Menu.function(0, 0, new Object[] { ResMgr.mLocaleBundles, new int[] { Masks.generateNLowerBitMask(ResMgr.mLocaleBundles.length), Masks.generateNLowerBitMask(ResMgr.mLocaleBundles.length), -1, newIndex }, null }, null);
                 cmds = 1;
                 break;
             }
-            case 9: {
+            case ST_LOGO_BOUNCE: {
                 ViewForm.active = false;
                 final int height = States.logoImage.getHeight();
                 (States.images = new DeviceImage[3])[0] = new DeviceImage(States.logoImage, 0, 0, 60, height);
@@ -192,25 +192,25 @@ public class States {
                 DeviceSound.playSound(Constant.GLU_THEME, false);
                 break;
             }
-            case 10: {
+            case ST_LOGO_SPELL: {
                 States.count = 0;
                 States.logoX = States.logoXgoal;
                 States.logoY = States.logoYgoal;
                 GluTime.timerSetRepeat(1, 250);
                 break;
             }
-            case 11: {
+            case ST_LOGO_PAUSE: {
                 States.showImage = States.logoImage;
                 GluTime.timerSet(1, 800);
                 break;
             }
-            case 12: {
+            case ST_RESOURCE_PRELOAD: {
                 ViewForm.setBounds(Control.halfCanvasWidth, States.logoYgoal + States.logoImage.getHeight() + States.mainFont.getHeight() + 10, States.logoImage.getWidth(), 10, 16);
                 ViewForm.setupProgress(ResMgr.getString(R.string.GLU_STR_LOADING), null);
                 Control.startUtilityThread(0, null);
                 break;
             }
-            case 13: {
+            case ST_LOGO_FADE: {
                 States.count = 0;
                 ViewForm.active = false;
                 GluTime.timerSet(1, 1000);
@@ -218,19 +218,19 @@ public class States {
                 DeviceSound.freeSound(Constant.GLU_THEME);
                 break;
             }
-            case 14: {
+            case ST_SPLASH: {
                 if (States.showImage != null) {
                     ViewForm.setBounds(Control.halfCanvasWidth, Control.halfCanvasHeight, 0, 0, 240);
                     ViewForm.setupSplash(States.showImage, 3000);
                 }
                 break;
             }
-            case 23: {
+            case ST_PLAY_INIT: {
                 States.stackIndex = 0;
                 Input.keyState = 0;
                 break;
             }
-            case 25: {
+            case ST_CONFIRM: {
                 final String txtMain = States.namedStrings[0];
                 String tValue = txtMain;
                 String sValue = null;
@@ -253,15 +253,15 @@ public class States {
                 States.menuState = Menu.function(0, 0, new Object[] { new int[] { top, bot }, new int[] { 3, 3, -6, newIndex }, new int[] { -1, -2 } }, null);
                 break;
             }
-            case 30: {
+            case ST_UPSELL_TEXT: {
                 String txt = GluString.replace(ResMgr.getString(R.string.GLU_STR_UPSELL_TEXT), "|", "\n");
                 txt = GluString.replace(txt, "%0s", States.wapExitURL);
                 ViewForm.setBounds(Control.halfCanvasWidth, Control.halfCanvasHeight, 0, 0, 240);
                 ViewForm.setupText(txt, null, null);
                 break;
             }
-            case 31:
-            case 33: {
+            case ST_WAP_EXIT:
+            case ST_DESTROY: {
                 ViewForm.active = false;
                 States.stackIndex = 0;
                 break;
@@ -274,7 +274,7 @@ public class States {
             ViewForm.repaintView = true;
             Control.clearScreen = true;
         }
-        if (newState == 1) {
+        if (newState == ST_POPBACK) {
             newState(newState);
         }
         else {
@@ -297,13 +297,13 @@ public class States {
         // below.
         States.logoX = States.logoXgoal;
         States.logoY = States.logoYgoal;
-        if (States.state >= 100) {
+        if (States.state >= ST_BASE_PLAY) {
             States.m_game.HandleAppUpdate(deltaMS);
             States.m_game.HandleEvent(0, 0, 0);
         }
         else {
             if (skLeft && States.stackIndex > 0) {
-                newState = 1;
+                newState = ST_POPBACK;
             }
             if (skRight && States.menuState != null) {
                 final int chosen = ((int[])States.menuState[1])[3];
@@ -314,22 +314,22 @@ public class States {
                     pushState();
                 }
                 switch (States.state) {
-                case 4: {
+                case ST_LANGUAGE: {
                     // This reads the same index as chosen.
                     ResMgr.setLocale(ResMgr.mLocaleNames[((int[])States.menuState[1])[3]]);
-                    newState = 5;
+                    newState = ST_INIT_RESOURCES;
                     break;
                 }
-                case 27: {
-                    newState = 33;
+                case ST_DEMO_UPGRADE: {
+                    newState = ST_DESTROY;
                     break;
                 }
-                case 28: {
-                    States.upgradeNoState = 33;
-                    newState = 27;
+                case ST_DEMO_EXPIRED: {
+                    States.upgradeNoState = ST_DESTROY;
+                    newState = ST_DEMO_UPGRADE;
                     break;
                 }
-                case 25: {
+                case ST_CONFIRM: {
                     if (choiceID == R.string.GLU_STR_YES) {
                         newState = States.confirmYesState;
                     }
@@ -339,53 +339,53 @@ public class States {
                     States.confirmChoice = (choiceID == R.string.GLU_STR_YES);
                     break;
                 }
-                case 26: {
+                case ST_DEMO_INFO: {
                     DeviceSound.stopSound();
-                    newState = 100;
+                    newState = ST_BASE_PLAY;
                     break;
                 }
                 }
             }
             switch (States.state) {
-            case 2: {
-                States.state = 3;
+            case ST_START: {
+                States.state = ST_INITIALIZE;
                 break;
             }
-            case 3: {
+            case ST_INITIALIZE: {
                 ResMgr.init();
                 Control.resMgrJustInited();
                 ViewForm.init(0);
                 States.mainFont = new GluFont(-65536L);
                 States.largeFont = new GluFont(-65536L);
                 ViewForm.viewFont = States.mainFont;
-                newState = 5;
+                newState = ST_INIT_RESOURCES;
                 break;
             }
-            case 5: {
+            case ST_INIT_RESOURCES: {
                 initResources();
                 if (Control._restore) {
-                    newState = 12;
+                    newState = ST_RESOURCE_PRELOAD;
                     break;
                 }
-                newState = 6;
+                newState = ST_ENABLE_SOUNDS;
                 break;
             }
-            case 7:
-            case 8: {
+            case ST_ENABLE_SOUNDS_YES:
+            case ST_ENABLE_SOUNDS_NO: {
                 DeviceSound.soundOn = States.confirmChoice;
-                newState = 9;
+                newState = ST_LOGO_BOUNCE;
                 break;
             }
-            case 9: {
+            case ST_LOGO_BOUNCE: {
                 // The step is capped at 200 ms, so a long stall cannot skip most of the 1500 ms
                 // bounce.
                 States.count += Math.min(deltaMS, 200);
                 if (keys) {
-                    newState = 12;
+                    newState = ST_RESOURCE_PRELOAD;
                     break;
                 }
                 if (States.count > 1500) {
-                    newState = 10;
+                    newState = ST_LOGO_SPELL;
                     break;
                 }
                 // jumpTick runs from -250 to 249 over each 500 ms hop. Since 250² = 62500, logoY
@@ -400,9 +400,9 @@ public class States {
                 States.showImage = States.images[0];
                 break;
             }
-            case 10: {
+            case ST_LOGO_SPELL: {
                 if (keys) {
-                    newState = 12;
+                    newState = ST_RESOURCE_PRELOAD;
                     break;
                 }
                 if (GluTime.timerHandle(1, deltaMS)) {
@@ -412,39 +412,39 @@ public class States {
                     States.showImage = States.images[States.count];
                     break;
                 }
-                newState = 11;
+                newState = ST_LOGO_PAUSE;
                 break;
             }
-            case 11: {
+            case ST_LOGO_PAUSE: {
                 if (keys || GluTime.timerHandle(1, deltaMS)) {
-                    newState = 12;
+                    newState = ST_RESOURCE_PRELOAD;
                     break;
                 }
                 break;
             }
-            case 12: {
+            case ST_RESOURCE_PRELOAD: {
                 // The utility thread started on entering ST_RESOURCE_PRELOAD runs
                 // preloadResources. A null slot is treated as the thread having finished.
                 if (Control.threads[0] == null) {
                     ViewForm.progressPercent = 100;
                     if (Control._restore) {
                         ViewForm.active = false;
-                        newState = 100;
+                        newState = ST_BASE_PLAY;
                         break;
                     }
-                    newState = 13;
+                    newState = ST_LOGO_FADE;
                     break;
                 }
                 else {
                     break;
                 }
             }
-            case 13: {
+            case ST_LOGO_FADE: {
                 if (keys || GluTime.timerHandle(1, deltaMS)) {
                     // The logo is dropped here, so paint must never reach the logo states again
                     // after this.
                     States.logoImage = null;
-                    newState = 14;
+                    newState = ST_SPLASH;
                     TouchManager.pointerUnlatched = false;
                     TouchManager.realPointerUnlatched = false;
                     break;
@@ -452,24 +452,24 @@ public class States {
                 States.count += deltaMS;
                 break;
             }
-            case 14: {
+            case ST_SPLASH: {
                 // viewState 5 re-enters ST_SPLASH, which advances to the next splash image or on
                 // to shell init.
                 if (viewState == 5) {
-                    newState = 14;
+                    newState = ST_SPLASH;
                     TouchManager.pointerUnlatched = false;
                     TouchManager.realPointerUnlatched = false;
                     break;
                 }
                 break;
             }
-            case 17: {
-                newState = 23;
+            case ST_SHELL_INIT: {
+                newState = ST_PLAY_INIT;
                 break;
             }
-            case 23: {
+            case ST_PLAY_INIT: {
                 DeviceSound.stopSound();
-                newState = 100;
+                newState = ST_BASE_PLAY;
                 break;
             }
             }
@@ -483,25 +483,25 @@ public class States {
     }
     
     public static void paint(final Graphics g) {
-        if (States.state >= 100) {
+        if (States.state >= ST_BASE_PLAY) {
             if (States.m_game != null) {
                 States.m_game.HandleRender(g);
             }
         }
         else {
             switch (States.state) {
-            case 2:
-            case 3:
-            case 5: {
+            case ST_START:
+            case ST_INITIALIZE:
+            case ST_INIT_RESOURCES: {
                 GluUI.setFullClip(g);
                 GluUI.clear(g, 0);
                 g.setColor(16777215);
                 g.drawString("...", Control.halfCanvasWidth, Control.canvasHeight / 2, 17);
                 break;
             }
-            case 9:
-            case 10:
-            case 11: {
+            case ST_LOGO_BOUNCE:
+            case ST_LOGO_SPELL:
+            case ST_LOGO_PAUSE: {
                 Control.clearScreen = true;
                 if (States.showImage != null) {
                     States.showImage.draw(g, States.logoX, States.logoY);
@@ -509,7 +509,7 @@ public class States {
                 }
                 break;
             }
-            case 12: {
+            case ST_RESOURCE_PRELOAD: {
                 Control.clearScreen = true;
                 if (!Control._restore) {
                     States.logoImage.draw(g, States.logoXgoal, States.logoYgoal);
@@ -517,7 +517,7 @@ public class States {
                 }
                 break;
             }
-            case 13: {
+            case ST_LOGO_FADE: {
                 Control.clearScreen = true;
                 g.setColor(0);
                 States.logoImage.draw(g, States.logoXgoal, States.logoYgoal);
