@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.nordanix.android.buildalot.BalConst;
 import com.nordanix.android.buildalot.BalGame;
 import com.nordanix.android.buildalot.Base64;
 import com.nordanix.android.buildalot.Control;
@@ -122,9 +123,9 @@ public class GameLet extends Activity implements SensorListener
 	    Log.d("Bonsai", "~~ SAVING instance STATE...");
 	    super.onSaveInstanceState(outState);
 	    
-        if (BalGame.m_appState == 9 ||
-	        BalGame.m_appState == 4 || 
-	        BalGame.m_appState == 5) {
+        if (BalGame.m_appState == BalConst.BAL_APP_STATE_LOAD_PLAYING ||
+	        BalGame.m_appState == BalConst.BAL_APP_STATE_PLAYING || 
+	        BalGame.m_appState == BalConst.BAL_APP_STATE_PAUSED) {
 
 		    // Only app states 9, 4 and 5 write the restore flag and level; any other state leaves
 		    // the bundle without them, so onCreate treats it as a fresh start.

@@ -183,7 +183,7 @@ public class BalGame implements BalConst
 		m_toolbar.Reset();
 		BalToolbar.m_bActive = true;
 
-		SetGameState((byte) 0);            
+		SetGameState(BAL_GAME_STATE_DEFAULT);            
 
 		// Reset the alert arrays
 		for ( int i = 0; i < m_bAlerts.length; i++ )
@@ -342,7 +342,7 @@ public class BalGame implements BalConst
 				m_pProgressBar = new DeviceImage(GluImage.getImageData(Constant.HORIZONTALBAR_IMG));
 
 			// Map loading is skipped when m_appState is 6.
-			if ( m_appState != 6 )
+			if ( m_appState != BAL_APP_STATE_LOAD_MAIN_MENU )
 			{
 				m_balTile.LoadMap(curLevel, 4);
 			}
@@ -352,7 +352,7 @@ public class BalGame implements BalConst
 		if ( loadImmediately || step == 2 )
 		{
 			int curRegion = BalUtil.GetRegionFromTrueLevel(curLevel);
-			if ( m_appState == 9 )    // If we are in AppForm cutscene mode, we have to get into the textbox mode also
+			if ( m_appState == BAL_APP_STATE_LOAD_PLAYING )    // If we are in AppForm cutscene mode, we have to get into the textbox mode also
 				m_textBox.Load(curRegion, true);
 			else
 				m_textBox.Load(curRegion, false);
@@ -390,10 +390,10 @@ public class BalGame implements BalConst
 				m_imgArrows             = new DeviceImage(GluImage.getImageData(Constant.ALERT_IMG));
 			}
 			// Load any spritegalleries
-			if ( m_appState == 6 )
+			if ( m_appState == BAL_APP_STATE_LOAD_MAIN_MENU )
 				LoadMainMenuSG();
 
-			if ( m_appState == 9 )
+			if ( m_appState == BAL_APP_STATE_LOAD_PLAYING )
 				LoadPlayingSG();
 		}
 
@@ -417,7 +417,7 @@ public class BalGame implements BalConst
 		}
 
 		// Text box icon SGs
-		if ( (loadImmediately || step == 7) && m_appState == 6 )
+		if ( (loadImmediately || step == 7) && m_appState == BAL_APP_STATE_LOAD_MAIN_MENU )
 		{
 			loadAppSG1();
 		}
@@ -429,7 +429,7 @@ public class BalGame implements BalConst
 				m_toolbar.Init(m_level);
 			else			
 			{
-				if ( m_appState == 6 )
+				if ( m_appState == BAL_APP_STATE_LOAD_MAIN_MENU )
 					loadAppSG2(step - 9);
 				// InitPlaying runs at step 31, after the toolbar was initialised at step 8 and
 				// most chunks were loaded. Moving it earlier would reset the level, topbar and
@@ -437,7 +437,7 @@ public class BalGame implements BalConst
 				if ( step == 31)
 					InitPlaying(curLevel);
 
-				if ( m_appState == 9 )
+				if ( m_appState == BAL_APP_STATE_LOAD_PLAYING )
 					BalToolbar.Load(step - 9, loadImmediately);
 			}
 		}
@@ -601,7 +601,7 @@ public class BalGame implements BalConst
 						SetTopbarActive(m_topbar, true, R.string.IDS_HINT_29, 1, null, 2);
 						return;
 					}
-					else if (BalToolbar.m_pSelectedObj.m_state != 4)
+					else if (BalToolbar.m_pSelectedObj.m_state != OBJECT_STATE_FOR_SALE_NOT_OWNED)
 					{
 						SetTopbarActive(m_topbar, true, R.string.IDS_HINT_29, 1, null, 2);
 						return;
@@ -718,8 +718,8 @@ public class BalGame implements BalConst
 						SetTopbarActive(m_topbar, true, R.string.IDS_HINT_2, 1, null, 2);
 						return;
 					}
-					else if (BalToolbar.m_pSelectedObj.m_state == 5 ||
-							 BalToolbar.m_pSelectedObj.m_state == 0)
+					else if (BalToolbar.m_pSelectedObj.m_state == OBJECT_STATE_FOR_SALE_OWNED ||
+							 BalToolbar.m_pSelectedObj.m_state == OBJECT_STATE_NORMAL_HOUSE)
 					{
 						return;
 					}
@@ -745,7 +745,7 @@ public class BalGame implements BalConst
 							SetTopbarActive(m_topbar, true, R.string.IDS_HINT_10, 1, null, 2);
 							return;
 						}
-						else if (BalToolbar.m_pSelectedObj.m_state == 5)
+						else if (BalToolbar.m_pSelectedObj.m_state == OBJECT_STATE_FOR_SALE_OWNED)
 						{
 							SetTopbarActive(m_topbar, true, R.string.IDS_HINT_10, 1, null, 2);
 							return;
@@ -817,7 +817,7 @@ public class BalGame implements BalConst
 					{
 						switch (BalToolbar.m_pSelectedObj.m_state)
 						{
-							case 0:
+							case OBJECT_STATE_NORMAL_HOUSE:
 							{
 								switch (BalDefs.kNormalHouseIcon[BalToolbar.m_curIcon])
 								{
@@ -917,7 +917,7 @@ public class BalGame implements BalConst
 								break;
 							}
 
-							case 1:
+							case OBJECT_STATE_NORMAL_BUILDING:
 							{
 								switch (BalToolbar.m_pSelectedObj.m_subType)
 								{
@@ -1012,7 +1012,7 @@ public class BalGame implements BalConst
 								break;
 							}
 
-							case 2:
+							case OBJECT_STATE_OWNED_LOT:
 							{
 								switch (BalToolbar.m_subBar)
 								{
@@ -1115,7 +1115,7 @@ public class BalGame implements BalConst
 								break;
 							}
 
-							case 4:
+							case OBJECT_STATE_FOR_SALE_NOT_OWNED:
 							{
 								int err = Buy();
 								
@@ -1146,7 +1146,7 @@ public class BalGame implements BalConst
 								break;
 							}
 
-							case 5:
+							case OBJECT_STATE_FOR_SALE_OWNED:
 							{
 								Unlist();
 								BalToolbar.m_curIcon = 0;
@@ -1163,7 +1163,7 @@ public class BalGame implements BalConst
 								break;
 							}
 
-							case 6:
+							case OBJECT_STATE_NEED_REPAIR:
 							{
 								switch (BalDefs.kNeedRepairIcon[BalToolbar.m_curIcon])
 								{
@@ -1203,7 +1203,7 @@ public class BalGame implements BalConst
 								break;
 							}
 
-							case 7:
+							case OBJECT_STATE_NEED_TAX:
 							{
 								int err = PayTax();
 								
@@ -1219,7 +1219,7 @@ public class BalGame implements BalConst
 								break;
 							}
 
-							case 13:
+							case OBJECT_STATE_OFFER:
 							{
 								switch (BalDefs.kOfferIcon[BalToolbar.m_curIcon])
 								{
@@ -1317,7 +1317,7 @@ public class BalGame implements BalConst
      */
     void HandleAppUpdate(int timeElapsedMS) {
         switch (m_appState) {
-        case 1:
+        case BAL_APP_STATE_MAIN_MENU:
             m_titleSG.update(timeElapsedMS);
             m_level.HandleWorkers(timeElapsedMS);
             HandleMainMenuObjectUpdate(timeElapsedMS);
@@ -1330,37 +1330,37 @@ public class BalGame implements BalConst
                 }
             }
             // fall through
-        case 5:
+        case BAL_APP_STATE_PAUSED:
             // update menubar
             BalMenuBar.HandleUpdate(timeElapsedMS);
             m_menuTopbar.HandleUpdate(timeElapsedMS);
             m_menuTextBox.HandleUpdate(timeElapsedMS);
             HandleQueue(m_menuQueue, m_menuTextBox, m_menuTopbar, timeElapsedMS);
             break;
-        case 2:
-        case 3: {
+        case BAL_APP_STATE_LEVEL_SELECT_CAREER:
+        case BAL_APP_STATE_LEVEL_SELECT_CASUAL: {
             int levelReturn = BalLevelSelect.HandleUpdate(timeElapsedMS);
             if (levelReturn == 1) {
                 BalLevelSelect.Free();
                 // In state 3 the region index alone is used as the level number. In state 2 the
                 // region and the level within it are combined by GetTrueLevelVal.
-                if (m_appState == 3) {
+                if (m_appState == BAL_APP_STATE_LEVEL_SELECT_CASUAL) {
                     m_curLevel = BalLevelSelect.m_curRegion;
                 } else {
                     m_curLevel = BalUtil.GetTrueLevelVal(
                             BalLevelSelect.m_curRegion,
                             BalLevelSelect.m_curLevel);
                 }
-                SetAppState(9);
+                SetAppState(BAL_APP_STATE_LOAD_PLAYING);
             } else if (levelReturn == 2) {
                 // pop back
                 BalLevelSelect.Free();
-                SetAppState(6);
+                SetAppState(BAL_APP_STATE_LOAD_MAIN_MENU);
                 m_bCasualMode = false;
             }
         }
             break;
-        case 4: {
+        case BAL_APP_STATE_PLAYING: {
             m_introMusicTimer -= timeElapsedMS;
             // The soft key bar slides in one step at a time. Once more than 500 ms has built up,
             // only 10 is taken off, so the counter stays near the threshold and each later frame
@@ -1376,13 +1376,13 @@ public class BalGame implements BalConst
 
             // This latched key goes to state 5 and skips the game update for this frame.
             if (Input.isLatched(33554432)) {
-                SetAppState(5);
+                SetAppState(BAL_APP_STATE_PAUSED);
                 break;
             }
             handleGameUpdate(timeElapsedMS);
         }
             break;
-        case 6: {
+        case BAL_APP_STATE_LOAD_MAIN_MENU: {
             m_loadSG.update(timeElapsedMS);
             // Step 0 resets the menu and, when no game is loaded, clears the play objects so the
             // level behind the menu can be built from scratch.
@@ -1397,7 +1397,7 @@ public class BalGame implements BalConst
                     m_textBox.Kill(true);
                     m_queue.Reset();
                     m_toolbar.Reset();
-                    SetGameState((byte) 0);
+                    SetGameState(BAL_GAME_STATE_DEFAULT);
                     // The menu background level gets a very large worker pool, so its workers
                     // never run short.
                     m_level.m_availWorkers = 500000;
@@ -1415,9 +1415,9 @@ public class BalGame implements BalConst
             if (m_loadingMainMenuStep == 37) {
                 if (Control._restore) {
                     FreePlaying();
-                    SetAppState(9);
+                    SetAppState(BAL_APP_STATE_LOAD_PLAYING);
                 } else {
-                    SetAppState(1);
+                    SetAppState(BAL_APP_STATE_MAIN_MENU);
                     DeviceSound.playSound(Constant.IDM_THEME, false);
                 }
             }
@@ -1429,20 +1429,20 @@ public class BalGame implements BalConst
 
         }
             break;
-        case 7:
-        case 8: {
+        case BAL_APP_STATE_LOAD_LEVEL_SELECT_CAREER:
+        case BAL_APP_STATE_LOAD_LEVEL_SELECT_CASUAL: {
             m_loadSG.update(timeElapsedMS);
             if (!BalLevelSelect.bResourceLoaded)
                 BalLevelSelect.Load(false);
             else {
                 // State 7 leads to state 2 and state 8 leads to state 3, once the level select
                 // resources are in place.
-                SetAppState(m_appState == 7 ? 2
+                SetAppState(m_appState == BAL_APP_STATE_LOAD_LEVEL_SELECT_CAREER ? 2
                         : 3);
             }
         }
             break;
-        case 9: {
+        case BAL_APP_STATE_LOAD_PLAYING: {
             m_loadSG.update(timeElapsedMS);
             // Step 0 only advances the counter. From step 1 the level loads in slices, unless a
             // game is already loaded, and step 37 starts play.
@@ -1452,7 +1452,7 @@ public class BalGame implements BalConst
                     LoadPlaying(m_curLevel, GetSavedGame(m_bCasualMode),
                             m_loadingPlayStep, false);
                 } else if (m_loadingPlayStep == 37) {
-                    SetAppState(4);
+                    SetAppState(BAL_APP_STATE_PLAYING);
                     // Countdown for the intro music, in milliseconds. State 4 lowers it each
                     // frame.
                     m_introMusicTimer = 13000;
@@ -1528,11 +1528,11 @@ public class BalGame implements BalConst
             }
 
             switch (m_state) {
-            case 0:
+            case BAL_GAME_STATE_DEFAULT:
                 if (m_level.m_levelEnd == 2) {
-                    SetGameState((byte) 3);
+                    SetGameState(BAL_GAME_STATE_TIMEOUT);
                 } else if (m_level.m_levelEnd == 1) {
-                    SetGameState((byte) 2);
+                    SetGameState(BAL_GAME_STATE_WIN);
                 }
                 if (BalGoals.m_bOnlyRepairRemaining
                         && !m_level.m_bOnlyRepairLeftDisplayed) {
@@ -1681,7 +1681,7 @@ public class BalGame implements BalConst
                 iconY -= 12;
             }
 
-            if (pObj.m_state == 1 && pObj.m_bDonating)
+            if (pObj.m_state == OBJECT_STATE_NORMAL_BUILDING && pObj.m_bDonating)
                 m_iconRibbon.draw(g, iconX, iconY - 15);
 
             if (pObj.m_bInspected) {
@@ -1696,8 +1696,8 @@ public class BalGame implements BalConst
                         - 15);
 
             switch (pObj.m_state) {
-            case 0:
-            case 1:
+            case OBJECT_STATE_NORMAL_HOUSE:
+            case OBJECT_STATE_NORMAL_BUILDING:
                 if (!pObj.m_starsSG.hasFinished()) {
                     pObj.m_starsSG.setPosition(xDiff, yDiff);
                     pObj.m_starsSG.draw(g);
@@ -1716,24 +1716,24 @@ public class BalGame implements BalConst
                     pObj.m_soldSG.draw(g);
                 }
                 break;
-            case 3:
+            case OBJECT_STATE_NOT_OWNED:
                 if (pObj.m_soldSG != null && !pObj.m_soldSG.hasFinished()) {
                     pObj.m_soldSG.setPosition(xDiff, yDiff);
                     pObj.m_soldSG.draw(g);
                 }
                 break;
-            case 4:
+            case OBJECT_STATE_FOR_SALE_NOT_OWNED:
                 // fall through
-            case 5:
+            case OBJECT_STATE_FOR_SALE_OWNED:
                 pObj.m_forSaleSG.setPosition(xDiff, yDiff);
                 pObj.m_forSaleSG.draw(g);
                 break;
-            case 6: {
+            case OBJECT_STATE_NEED_REPAIR: {
                 pObj.m_wrenchSG.setPosition(xDiff, yDiff);
                 pObj.m_wrenchSG.draw(g);
             }
                 break;
-            case 7: {
+            case OBJECT_STATE_NEED_TAX: {
                 pObj.m_taxSG.setPosition(xDiff, yDiff);
                 pObj.m_taxSG.draw(g);
             }
@@ -1741,16 +1741,16 @@ public class BalGame implements BalConst
 
             // State 11 draws smoke once all needed workers have arrived, then falls through to the
             // shared star and progress bar drawing.
-            case 11:
+            case OBJECT_STATE_DEMOLISHING:
                 if (!pObj.m_smokeSG.hasFinished()
                         && pObj.m_numNeededWorkers == 0) {
                     pObj.m_smokeSG.setPosition(xDiff, yDiff);
                     pObj.m_smokeSG.draw(g);
                 }
-            case 8:
-            case 9:
-            case 10:
-            case 12: {
+            case OBJECT_STATE_REPAIRING:
+            case OBJECT_STATE_UPGRADING:
+            case OBJECT_STATE_CONSTRUCTING:
+            case OBJECT_STATE_INSPECTING: {
                 pObj.m_starsSG.setPosition(xDiff, yDiff
                         - pObj.m_alertPopOffsetY);
                 pObj.m_starsSG.draw(g);
@@ -1760,14 +1760,14 @@ public class BalGame implements BalConst
 
                 // No progress bar is drawn on the title screen, where the menu background level is
                 // running.
-                if (m_appState != 1) {
+                if (m_appState != BAL_APP_STATE_MAIN_MENU) {
                     RenderProgressBar(g, drawX, drawY, pObj.m_timerMS,
                             pObj.m_totalMS);
                 }
 
                 break;
             }
-            case 13:
+            case OBJECT_STATE_OFFER:
                 pObj.m_phoneSG.setPosition(xDiff, yDiff);
                 pObj.m_phoneSG.draw(g);
                 break;
@@ -1777,7 +1777,7 @@ public class BalGame implements BalConst
 
         }
         switch (m_state) {
-        case 2:
+        case BAL_GAME_STATE_WIN:
             if (m_bDrawConfetti) {
                 m_confettiSG.bounds();
                 // The confetti is drawn twice at half screen height, at x equal to half of this
@@ -1955,7 +1955,7 @@ public class BalGame implements BalConst
 					// selected object
 					switch (BalToolbar.m_pSelectedObj.m_state)
 					{
-						case 0:
+						case OBJECT_STATE_NORMAL_HOUSE:
 						{
 							switch (BalDefs.kNormalHouseIcon[BalToolbar.m_curIcon])
 							{
@@ -1991,7 +1991,7 @@ public class BalGame implements BalConst
 							}
 							break;
 						}
-						case 1:
+						case OBJECT_STATE_NORMAL_BUILDING:
 						{
 							if (BalToolbar.m_pSelectedObj.m_subType == 1)
 							{
@@ -2040,7 +2040,7 @@ public class BalGame implements BalConst
 							}
 							break;
 						}
-						case 2:
+						case OBJECT_STATE_OWNED_LOT:
 						{
 							switch (BalToolbar.m_subBar)
 							{
@@ -2132,13 +2132,13 @@ public class BalGame implements BalConst
 							}
 							break;
 						}
-						case 4:
+						case OBJECT_STATE_FOR_SALE_NOT_OWNED:
 						{
 							resID = R.string.IDS_BUY_PROMPT;
 							val = BalToolbar.m_pSelectedObj.GetValue();
 							break;
 						}
-						case 5:
+						case OBJECT_STATE_FOR_SALE_OWNED:
 						{
 							if (BalToolbar.m_pSelectedObj.m_type == 0)
 							{
@@ -2150,7 +2150,7 @@ public class BalGame implements BalConst
 							}
 							break;
 						}
-						case 6:
+						case OBJECT_STATE_NEED_REPAIR:
 						{
 							switch (BalDefs.kNeedRepairIcon[BalToolbar.m_curIcon])
 							{
@@ -2163,12 +2163,12 @@ public class BalGame implements BalConst
 							}
 							break;
 						}
-						case 7:
+						case OBJECT_STATE_NEED_TAX:
 						{
 							resID = R.string.IDS_PAY_TAX;
 							break;
 						}
-						case 13:
+						case OBJECT_STATE_OFFER:
 						{
 							switch (BalDefs.kOfferIcon[BalToolbar.m_curIcon])
 							{
@@ -2352,20 +2352,20 @@ public class BalGame implements BalConst
 	{
 		switch (m_appState)
 		{
-			case 6:
-			case 7:
-			case 8:
-			case 9:
+			case BAL_APP_STATE_LOAD_MAIN_MENU:
+			case BAL_APP_STATE_LOAD_LEVEL_SELECT_CAREER:
+			case BAL_APP_STATE_LOAD_LEVEL_SELECT_CASUAL:
+			case BAL_APP_STATE_LOAD_PLAYING:
 				HandleLoadRender(g);
 				break;
-			case 4:
+			case BAL_APP_STATE_PLAYING:
 				HandleGameRender(g);
 				break;
-			case 2:
-			case 3:
+			case BAL_APP_STATE_LEVEL_SELECT_CAREER:
+			case BAL_APP_STATE_LEVEL_SELECT_CASUAL:
 				HandleLevelSelectRender(g);
 				break;
-			case 5:
+			case BAL_APP_STATE_PAUSED:
 				HandlePausedRender(g);
 				
 				// render menu
@@ -2376,7 +2376,7 @@ public class BalGame implements BalConst
 				if(m_menuTextBox.m_bActive)
 					m_menuTextBox.Render(g);
 				break;
-			case 1:
+			case BAL_APP_STATE_MAIN_MENU:
 				HandleMainMenuRender(g);
 				
 				// render menu bar
@@ -2501,7 +2501,7 @@ public class BalGame implements BalConst
         
         switch(m_state)
         {
-        case 2:
+        case BAL_GAME_STATE_WIN:
 
             // StartWin runs before the unlock counters change, so its checks see the values from
             // before this win.
@@ -2541,7 +2541,7 @@ public class BalGame implements BalConst
             tSGData.saveCommon();
             
             break;
-        case 3:
+        case BAL_GAME_STATE_TIMEOUT:
             StartTimeout();
             break;
         }
@@ -2558,7 +2558,7 @@ public class BalGame implements BalConst
 		
 		switch (m_appState)
 		{
-			case 1:
+			case BAL_APP_STATE_MAIN_MENU:
 			{				
 				m_gameStarted = true;
 				ViewForm.active = false;
@@ -2574,7 +2574,7 @@ public class BalGame implements BalConst
 					m_textBox.Kill();
 					m_queue.Reset();
 					m_toolbar.Reset();
-					SetGameState((byte) 0);
+					SetGameState(BAL_GAME_STATE_DEFAULT);
 					m_level.m_availWorkers = 500000;
 					m_level.m_workers = 500000;
 				}
@@ -2600,14 +2600,14 @@ public class BalGame implements BalConst
 				
 				break;
 			}
-			case 2:
-			case 3:
+			case BAL_APP_STATE_LEVEL_SELECT_CAREER:
+			case BAL_APP_STATE_LEVEL_SELECT_CASUAL:
 			{
 				BalLevelSelect.init();
 				DeviceSound.playSound(Constant.IDM_LEVEL_SELECT, true);
 				break;
 			}
-			case 4:
+			case BAL_APP_STATE_PLAYING:
 			{
 				DeviceSound.playSound(Constant.IDM_REGION0 + BalUtil.GetRegionFromTrueLevel(m_level.m_curLevel), true);
 				
@@ -2619,7 +2619,7 @@ public class BalGame implements BalConst
 				
 				break;
 			}
-			case 5:
+			case BAL_APP_STATE_PAUSED:
 			{
 				SetMenuBarActive(true);
 				SetTopbarActive(m_menuTopbar, true, R.string.IDS_PAUSED, 0, null, 4);
@@ -2627,7 +2627,7 @@ public class BalGame implements BalConst
 				BalMenuBar.m_curSelection = 0;
 				break;
 			}
-			case 6:
+			case BAL_APP_STATE_LOAD_MAIN_MENU:
 			{
 				Input.softkeyYOffset = 0;
 				// free resources
@@ -2635,16 +2635,16 @@ public class BalGame implements BalConst
 					FreePlaying();
 				break;
 			}
-			case 7:
-			case 8:
+			case BAL_APP_STATE_LOAD_LEVEL_SELECT_CAREER:
+			case BAL_APP_STATE_LOAD_LEVEL_SELECT_CASUAL:
 			{
 				Input.softkeyYOffset = 0;
 				FreePlaying();
 				// States 7 and 8 differ only in mode: 8 starts casual mode and 7 starts career.
-				m_bCasualMode = (m_appState == 8);
+				m_bCasualMode = (m_appState == BAL_APP_STATE_LOAD_LEVEL_SELECT_CASUAL);
 				break;
 			}
-			case 9:
+			case BAL_APP_STATE_LOAD_PLAYING:
 			{
 				Input.softkeyYOffset = 0;
 			}
@@ -2733,7 +2733,7 @@ public class BalGame implements BalConst
 
                     // In state 6 the drag is still used up (the flags are cleared above), but it
                     // does not scroll or rewrite anything.
-                    if (m_appState == 6)
+                    if (m_appState == BAL_APP_STATE_LOAD_MAIN_MENU)
                         break;
 
                     int pX = TouchManager.pointerX;
@@ -2756,7 +2756,7 @@ public class BalGame implements BalConst
                         int dispX = pX - m_lastPointerX;
 
                         //game state is ingame
-                        if (m_appState == 4)
+                        if (m_appState == BAL_APP_STATE_PLAYING)
                         {
                             //when textbox is active
                             if (m_textBox.m_bActive)
@@ -2852,8 +2852,8 @@ public class BalGame implements BalConst
                                         map_y_bound -= BalUtil.GetScreenWidth() - BalUtil.GetScreenHeight();
                                     }
                                     //change boundary position when editing a placed or grounded object
-                                    if (BalToolbar.m_pSelectedObj != null && BalToolbar.m_pSelectedObj.m_state == 3 ||
-                                        BalToolbar.m_pSelectedObj != null && BalToolbar.m_pSelectedObj.m_state == 4)
+                                    if (BalToolbar.m_pSelectedObj != null && BalToolbar.m_pSelectedObj.m_state == OBJECT_STATE_NOT_OWNED ||
+                                        BalToolbar.m_pSelectedObj != null && BalToolbar.m_pSelectedObj.m_state == OBJECT_STATE_FOR_SALE_NOT_OWNED)
                                     {
                                         if (BalToolbar.m_curBar == 3)
                                         {
@@ -2925,7 +2925,7 @@ public class BalGame implements BalConst
                             }
                         }
                         //game state is menu
-                        else if (m_appState == 1 || m_appState == 5)
+                        else if (m_appState == BAL_APP_STATE_MAIN_MENU || m_appState == BAL_APP_STATE_PAUSED)
                         {
                             //x radius (from edges) which prevents menu label selection when trying to scroll the menu pages left and right
                             int menu_text_x_bound = 210;
@@ -2988,8 +2988,8 @@ public class BalGame implements BalConst
                             }
                         }
                         //level select state
-                        else if (m_appState == 2 ||
-                                 m_appState == 3)
+                        else if (m_appState == BAL_APP_STATE_LEVEL_SELECT_CAREER ||
+                                 m_appState == BAL_APP_STATE_LEVEL_SELECT_CASUAL)
                         {
                             //touch displacement moving left to right so move menu backwards
                             if (Math.abs(dispX) >= 50)
@@ -3033,7 +3033,7 @@ public class BalGame implements BalConst
                     m_lastPointerY = pY;
 
                     //if we're in a level select menu, then touch should select each individual level button
-                    if (m_appState == 2)
+                    if (m_appState == BAL_APP_STATE_LEVEL_SELECT_CAREER)
                     {
                         int regionId = BalLevelSelect.GetUnlockedRegion();
                         int mr = 69;
@@ -3111,7 +3111,7 @@ public class BalGame implements BalConst
                         }
                     }
                     //main menu and pause menu
-                    else if (m_appState == 1 || m_appState == 5)
+                    else if (m_appState == BAL_APP_STATE_MAIN_MENU || m_appState == BAL_APP_STATE_PAUSED)
                     {
                         //x radius (from edges) which prevents menu label selection when trying to scroll the menu pages left and right  OR
                         //if menu item selection is locked
@@ -3140,7 +3140,7 @@ public class BalGame implements BalConst
                     int arrowCollisionY = 34;
 
                     // In state 6 the tap is ignored, and the drag totals and anchor are not reset.
-                    if (m_appState == 6)
+                    if (m_appState == BAL_APP_STATE_LOAD_MAIN_MENU)
                         break;
 
                     int pX = TouchManager.pointerX;
@@ -3160,7 +3160,7 @@ public class BalGame implements BalConst
                             m_mapSelectable = true;
                             break;
                         }
-                        else if (m_bGoalsActive && m_appState == 4)
+                        else if (m_bGoalsActive && m_appState == BAL_APP_STATE_PLAYING)
                         {
                             if (!m_textBox.m_bActive)
                             {
@@ -3200,7 +3200,7 @@ public class BalGame implements BalConst
 
                         }
                         //if in game state
-                        else if (m_appState == 4 && m_level.m_levelEnd == 0)
+                        else if (m_appState == BAL_APP_STATE_PLAYING && m_level.m_levelEnd == 0)
                         {
                             //if textbox isn't active
                             if (m_textBox.m_bActive == false)
@@ -3226,7 +3226,7 @@ public class BalGame implements BalConst
                                 int level_x_bound = 54;
 
                                 //change boundary position when editing a placed object
-                                if (BalToolbar.m_pSelectedObj != null && BalToolbar.m_pSelectedObj.m_state == 3)
+                                if (BalToolbar.m_pSelectedObj != null && BalToolbar.m_pSelectedObj.m_state == OBJECT_STATE_NOT_OWNED)
                                 {
                                     if (BalToolbar.m_curBar == 3)
                                     {
@@ -3307,7 +3307,7 @@ public class BalGame implements BalConst
                                     // other than 3 or 4.
                                     SetToolbarActive( true );
 
-                                    if (BalToolbar.m_pSelectedObj == null || BalToolbar.m_pSelectedObj.m_state == 3 || BalToolbar.m_pSelectedObj.m_state == 4)
+                                    if (BalToolbar.m_pSelectedObj == null || BalToolbar.m_pSelectedObj.m_state == OBJECT_STATE_NOT_OWNED || BalToolbar.m_pSelectedObj.m_state == OBJECT_STATE_FOR_SALE_NOT_OWNED)
                                     {
                                         SetTopbarActive( m_topbar, false );
                                     }
@@ -3422,7 +3422,7 @@ public class BalGame implements BalConst
 
                         }
                         //if in level select state
-                        else if (m_appState == 2)
+                        else if (m_appState == BAL_APP_STATE_LEVEL_SELECT_CAREER)
                         {
 
                             //get the current unlocked region and level macro's for determing which levels to draw
@@ -3543,7 +3543,7 @@ public class BalGame implements BalConst
                             handled = true;
                         }
                         //if in the other level select state
-                        else if (m_appState == 3)
+                        else if (m_appState == BAL_APP_STATE_LEVEL_SELECT_CASUAL)
                         {
                             int regionId = BalLevelSelect.GetUnlockedRegion();
                             // The computed regionId is not used again in this branch.
@@ -3573,7 +3573,7 @@ public class BalGame implements BalConst
                                 param1 = KEYCODE_RIGHT;
                             }
                         }
-                        else if (m_appState == 1 || m_appState == 5)
+                        else if (m_appState == BAL_APP_STATE_MAIN_MENU || m_appState == BAL_APP_STATE_PAUSED)
                         {
                             //x radius (from edges) which prevents menu label selection when trying to scroll the menu pages left and right
                             int menu_text_x_bound = arrowCollisionX * 6;
@@ -3654,8 +3654,8 @@ public class BalGame implements BalConst
             case EventId_AppResume: // game resume
                 switch (m_appState)
                 {
-                    case 2:
-                    case 3:
+                    case BAL_APP_STATE_LEVEL_SELECT_CAREER:
+                    case BAL_APP_STATE_LEVEL_SELECT_CASUAL:
                         DeviceSound.playSound( Constant.IDM_LEVEL_SELECT, true);
                         break;
                 }
@@ -3667,15 +3667,15 @@ public class BalGame implements BalConst
         // state. Unlisted states get nothing.
         switch (m_appState)
         {
-            case 5:
-            case 1:
+            case BAL_APP_STATE_PAUSED:
+            case BAL_APP_STATE_MAIN_MENU:
                 HandleMenuBarEvent( msg, param1, param2 );
                 break;
-            case 2:
-            case 3:
+            case BAL_APP_STATE_LEVEL_SELECT_CAREER:
+            case BAL_APP_STATE_LEVEL_SELECT_CASUAL:
                 BalLevelSelect.HandleEvent( msg, param1, param2 );
                 break;
-            case 4:
+            case BAL_APP_STATE_PLAYING:
                 HandleGameEvent( msg, param1, param2 );
                 break;
         }
@@ -3707,7 +3707,7 @@ public class BalGame implements BalConst
 		switch (type)
 		{
 			case EventId_AppSuspend:
-				SetAppState(5);
+				SetAppState(BAL_APP_STATE_PAUSED);
 				return true;
 
 		}
@@ -3769,7 +3769,7 @@ public class BalGame implements BalConst
 					m_textBox.Kill(true);
 					m_bGoalsActive = m_bGoalsPressed = false;
 				}
-				else if ( m_bGoalsPressed || m_textBox.m_bActive || m_state != 0)
+				else if ( m_bGoalsPressed || m_textBox.m_bActive || m_state != BAL_GAME_STATE_DEFAULT)
 				{
 				}
 				else
@@ -3803,7 +3803,7 @@ public class BalGame implements BalConst
 							SetTopbarActive(m_topbar, true, R.string.IDS_HINT_5, 1, null, 2);
 							return false;
 						}
-						else if (pObj.m_state != 4)
+						else if (pObj.m_state != OBJECT_STATE_FOR_SALE_NOT_OWNED)
 						{
 							SetTopbarActive(m_topbar, true, R.string.IDS_HINT_5, 1, null, 2);
 							return false;
@@ -3870,13 +3870,13 @@ public class BalGame implements BalConst
 			{
 				switch (m_state)
 				{
-				case 0:
-					SetAppState(5);
+				case BAL_GAME_STATE_DEFAULT:
+					SetAppState(BAL_APP_STATE_PAUSED);
 					break;
 
-				case 2:
-				case 3:
-					SetAppState(5);
+				case BAL_GAME_STATE_WIN:
+				case BAL_GAME_STATE_TIMEOUT:
+					SetAppState(BAL_APP_STATE_PAUSED);
 					break;
 				}
 			}
@@ -3884,7 +3884,7 @@ public class BalGame implements BalConst
 			{
 				switch (m_state)
 				{
-				case 0:
+				case BAL_GAME_STATE_DEFAULT:
 					if (m_textBox.m_bActive)
 					{
 						boolean bKilled = m_textBox.Kill();
@@ -3948,7 +3948,7 @@ public class BalGame implements BalConst
 					}
 					break;
 
-				case 2:
+				case BAL_GAME_STATE_WIN:
 					if (m_textBox.m_bActive)
 					{
 						// The state changes only if the textbox actually closed and it was the
@@ -3956,9 +3956,9 @@ public class BalGame implements BalConst
 						if (m_textBox.Kill() && m_queue.m_queue.size() == 1)
 						{
 							if (m_bCasualMode)
-								SetAppState(8);
+								SetAppState(BAL_APP_STATE_LOAD_LEVEL_SELECT_CASUAL);
 							else
-								SetAppState(7);
+								SetAppState(BAL_APP_STATE_LOAD_LEVEL_SELECT_CAREER);
 						}
 						break;
 					}
@@ -3968,17 +3968,17 @@ public class BalGame implements BalConst
 					if (m_queue.m_bActive == false && m_queue.m_queue.size() == 0)
 					{
 						if (m_bCasualMode)
-							SetAppState(8);
+							SetAppState(BAL_APP_STATE_LOAD_LEVEL_SELECT_CASUAL);
 						else
-							SetAppState(7);
+							SetAppState(BAL_APP_STATE_LOAD_LEVEL_SELECT_CAREER);
 					}
 					break;
 
-				case 3:
+				case BAL_GAME_STATE_TIMEOUT:
 					if (m_bCasualMode)
-						SetAppState(8);
+						SetAppState(BAL_APP_STATE_LOAD_LEVEL_SELECT_CASUAL);
 					else
-						SetAppState(7);
+						SetAppState(BAL_APP_STATE_LOAD_LEVEL_SELECT_CAREER);
 					break;
 				}
 			}
@@ -4024,7 +4024,7 @@ public class BalGame implements BalConst
 			// clear topbar text if necessary
 			if (BalToolbar.m_curBar == 0)
 			  SetTopbarActive(BalGame.m_topbar, false);
-			else if (BalToolbar.m_curBar == 3 && BalToolbar.m_pSelectedObj.m_state == 3)
+			else if (BalToolbar.m_curBar == 3 && BalToolbar.m_pSelectedObj.m_state == OBJECT_STATE_NOT_OWNED)
 			  SetTopbarActive(BalGame.m_topbar, false);
 
 			// reset toolbar icons
@@ -4049,7 +4049,7 @@ public class BalGame implements BalConst
 			// clear topbar text
 			if (BalToolbar.m_curBar == 0)
 			  SetTopbarActive(BalGame.m_topbar, false);
-			else if (BalToolbar.m_curBar == 3 && BalToolbar.m_pSelectedObj.m_state == 3)
+			else if (BalToolbar.m_curBar == 3 && BalToolbar.m_pSelectedObj.m_state == OBJECT_STATE_NOT_OWNED)
 			  SetTopbarActive(BalGame.m_topbar, false);
 
 			// reset toolbar icons
@@ -4234,10 +4234,10 @@ public class BalGame implements BalConst
 				// only objects in these same states.
 				switch (pObj.m_state)
 				{
-					case 4:
-					case 6:
-					case 7:
-					case 13:
+					case OBJECT_STATE_FOR_SALE_NOT_OWNED:
+					case OBJECT_STATE_NEED_REPAIR:
+					case OBJECT_STATE_NEED_TAX:
+					case OBJECT_STATE_OFFER:
 						// A key is taken only once per off-screen period. An already-assigned key
 						// is kept and not re-requested every frame.
 						if (pObj.m_alertKey == -1)
@@ -4425,7 +4425,7 @@ public class BalGame implements BalConst
 		
 		// The state is set after the workers are started, in the same order every action here
 		// uses.
-		BalToolbar.m_pSelectedObj.SetState((byte)11);
+		BalToolbar.m_pSelectedObj.SetState(OBJECT_STATE_DEMOLISHING);
 
 		return rc;
 	}
@@ -4462,7 +4462,7 @@ public class BalGame implements BalConst
 			// level unchanged.
 			m_level.m_availWorkers -= workers;
 			m_level.m_materials -= materials;
-			BalToolbar.m_pSelectedObj.SetState((byte)8);
+			BalToolbar.m_pSelectedObj.SetState(OBJECT_STATE_REPAIRING);
 			BalToolbar.m_pSelectedObj.m_numNeededWorkers = (byte)workers;
 			m_level.StartWorkers(workers, BalToolbar.m_pSelectedObj);
 		}
@@ -4481,7 +4481,7 @@ public class BalGame implements BalConst
 		else
 		{
 			m_level.m_cash -= tax;
-			BalToolbar.m_pSelectedObj.SetState((byte)0);
+			BalToolbar.m_pSelectedObj.SetState(OBJECT_STATE_NORMAL_HOUSE);
 		}
 		
 		return rc;
@@ -4500,9 +4500,9 @@ public class BalGame implements BalConst
 			// Type 0 goes to state 2 and every other type to state 0; Unlist uses the same
 			// mapping.
 			if(BalToolbar.m_pSelectedObj.m_type == 0)
-				BalToolbar.m_pSelectedObj.SetState((byte)2);
+				BalToolbar.m_pSelectedObj.SetState(OBJECT_STATE_OWNED_LOT);
 			else
-				BalToolbar.m_pSelectedObj.SetState((byte)0);
+				BalToolbar.m_pSelectedObj.SetState(OBJECT_STATE_NORMAL_HOUSE);
 			
 			BalToolbar.m_pSelectedObj.m_soldSG.setAnimation(1);
 			
@@ -4518,22 +4518,22 @@ public class BalGame implements BalConst
 	{
 		++m_level.m_numAccepts;
 		m_level.m_cash += BalToolbar.m_pSelectedObj.m_offerValue;
-		BalToolbar.m_pSelectedObj.SetState((byte)3);
+		BalToolbar.m_pSelectedObj.SetState(OBJECT_STATE_NOT_OWNED);
 		BalToolbar.m_pSelectedObj.m_soldSG.setAnimation(2);
 	}
 
 	public static void Sell()
 	{
 		++m_level.m_numSells;
-		BalToolbar.m_pSelectedObj.SetState((byte)5);
+		BalToolbar.m_pSelectedObj.SetState(OBJECT_STATE_FOR_SALE_OWNED);
 	}
 
 	public static void Unlist()
 	{
 		if(BalToolbar.m_pSelectedObj.m_type == 0)
-			BalToolbar.m_pSelectedObj.SetState((byte)2);
+			BalToolbar.m_pSelectedObj.SetState(OBJECT_STATE_OWNED_LOT);
 		else
-			BalToolbar.m_pSelectedObj.SetState((byte)0);
+			BalToolbar.m_pSelectedObj.SetState(OBJECT_STATE_NORMAL_HOUSE);
 	}
 
 	public static int ConstructHouse(byte type, boolean bForce)
@@ -4575,7 +4575,7 @@ public class BalGame implements BalConst
 		// object.
 		pObj.m_type = 1;
 		pObj.m_subType = type;
-		pObj.SetState((byte)10);
+		pObj.SetState(OBJECT_STATE_CONSTRUCTING);
 
 		if(bForce)
 		{
@@ -4643,7 +4643,7 @@ public class BalGame implements BalConst
 
 		pObj.m_type = 2;
 		pObj.m_subType = type;
-		pObj.SetState((byte)10);
+		pObj.SetState(OBJECT_STATE_CONSTRUCTING);
 
 		if(bForce)
 		{
@@ -4689,7 +4689,7 @@ public class BalGame implements BalConst
 			else
 			{
 				m_level.m_availWorkers -= BalDefs.kInspectWorkers[type];
-				BalToolbar.m_pSelectedObj.SetState((byte)12);
+				BalToolbar.m_pSelectedObj.SetState(OBJECT_STATE_INSPECTING);
 				BalToolbar.m_pSelectedObj.m_numNeededWorkers = BalDefs.kInspectWorkers[type];
 				m_level.StartWorkers(BalDefs.kInspectWorkers[type], BalToolbar.m_pSelectedObj);	
 			}
@@ -4770,7 +4770,7 @@ public class BalGame implements BalConst
 			{
 				m_level.m_availWorkers -= BalDefs.kUpgradeWorkers[type][stars];
 				m_level.m_materials -= BalDefs.kUpgradeMaterials[type][stars];
-				BalToolbar.m_pSelectedObj.SetState((byte)9);
+				BalToolbar.m_pSelectedObj.SetState(OBJECT_STATE_UPGRADING);
 				BalToolbar.m_pSelectedObj.m_numNeededWorkers = BalDefs.kUpgradeWorkers[type][stars];
 				m_level.StartWorkers(BalDefs.kUpgradeWorkers[type][stars], BalToolbar.m_pSelectedObj);	
 			}
@@ -4960,16 +4960,16 @@ public class BalGame implements BalConst
         // Only states 4, 6, 7 and 13 have an icon. Any other state leaves pIcon null, so getWidth
         // below throws. Callers must pass only objects in one of these states.
         switch (pObj.m_state) {
-            case 4:
+            case OBJECT_STATE_FOR_SALE_NOT_OWNED:
                 pIcon = m_pAlertForSale;
                 break;
-            case 6:
+            case OBJECT_STATE_NEED_REPAIR:
                 pIcon = m_pAlertRepair;
                 break;
-            case 7:
+            case OBJECT_STATE_NEED_TAX:
                 pIcon = m_pAlertTax;
                 break;
-            case 13:
+            case OBJECT_STATE_OFFER:
                 pIcon = m_pAlertPhone;
                 break;
 
@@ -5093,7 +5093,7 @@ public class BalGame implements BalConst
 
         // With a selected object in any state other than 3, alerts on the left half move to x =
         // 62. This clears the left side for the selection UI and overrides the stagger.
-        if ((x < (BalUtil.GetScreenWidth() / 2)) && (BalToolbar.m_pSelectedObj != null) && (BalToolbar.m_pSelectedObj.m_state != 3)) {
+        if ((x < (BalUtil.GetScreenWidth() / 2)) && (BalToolbar.m_pSelectedObj != null) && (BalToolbar.m_pSelectedObj.m_state != OBJECT_STATE_NOT_OWNED)) {
             x = 62;
         }
         // Keep 101 pixels below the icon for the icon and its arrow. This can push y negative on
@@ -5130,7 +5130,7 @@ public class BalGame implements BalConst
      * 0, or while the text box is open. The per-object re-check is redundant with the outer guard.
      */
     public static void CheckAlert(int val) {
-        if (!BalToolbar.m_bActive && !BalToolbar.m_bAnimating && (m_state == 0) && !m_textBox.m_bActive) {
+        if (!BalToolbar.m_bActive && !BalToolbar.m_bAnimating && (m_state == BAL_GAME_STATE_DEFAULT) && !m_textBox.m_bActive) {
             for (int i = 0; i < m_level.m_numObject; i++) {
                 BalObject pObj = m_level.m_object[i];
                 pObj.m_selected = false;
@@ -5160,7 +5160,7 @@ public class BalGame implements BalConst
                 // State 5 is the in-game pause menu, and everything else is the main menu. From a
                 // submenu, back returns to the pause root (state 4). From the root it resumes
                 // play.
-                if (m_appState == 5) {
+                if (m_appState == BAL_APP_STATE_PAUSED) {
                     switch (nResId) {
                         case R.string.IDS_YES:
                         case R.string.IDS_NO:
@@ -5188,13 +5188,13 @@ public class BalGame implements BalConst
                                 SetMenuBarActive(true);
                             } else {
                                 ResetMenu();
-                                SetAppState(4);
+                                SetAppState(BAL_APP_STATE_PLAYING);
                             }
                             break;
 
                         default:
                             ResetMenu();
-                            SetAppState(4);
+                            SetAppState(BAL_APP_STATE_PLAYING);
                     }
                 } else {
                     switch (nResId) {
@@ -5286,11 +5286,11 @@ public class BalGame implements BalConst
 
 
                     // App state 1 is the main menu. Any other state uses the pause-menu actions.
-                    if (m_appState != 1) {
+                    if (m_appState != BAL_APP_STATE_MAIN_MENU) {
                         switch (nResId) {
                             case R.string.IDS_PAUSE_MENU_RESUME:
                                 ResetMenu();
-                                SetAppState(4);
+                                SetAppState(BAL_APP_STATE_PLAYING);
                                 break;
 
                             case R.string.IDS_HELP:
@@ -5307,7 +5307,7 @@ public class BalGame implements BalConst
                                 // Saving is allowed in casual mode or from level 3 onward. m_state
                                 // 2 and 3 block saving.
                                 if (m_bCasualMode || m_level.m_curLevel >= 3) {
-                                    if ((m_state == 2) || (m_state == 3)) {
+                                    if ((m_state == BAL_GAME_STATE_WIN) || (m_state == BAL_GAME_STATE_TIMEOUT)) {
                                         m_menuQueue.Add((byte) 5, R.string.IDS_SAVE_NOT_ALLOWED);
                                     } else {
                                         if (SaveGame())
@@ -5335,7 +5335,7 @@ public class BalGame implements BalConst
                                         // Restart re-inits the level, then saves at once,
                                         // overwriting the previous save.
                                         InitPlaying(m_curLevel);
-                                        SetAppState(4);
+                                        SetAppState(BAL_APP_STATE_PLAYING);
                                         SaveGame();
                                         break;
 
@@ -5343,7 +5343,7 @@ public class BalGame implements BalConst
                                         // A re-creation while paused leaves the restore flag set,
                                         // which would send state 6 back into the level.
                                         Control._restore = false;
-                                        SetAppState(6);
+                                        SetAppState(BAL_APP_STATE_LOAD_MAIN_MENU);
                                         m_bCasualMode = false;
                                         break;
                                 }
@@ -5416,7 +5416,7 @@ public class BalGame implements BalConst
                                 break;
 
                             case R.string.IDS_CAREER:
-                                SetAppState(7);
+                                SetAppState(BAL_APP_STATE_LOAD_LEVEL_SELECT_CAREER);
                                 DeviceSound.stopSound();
                                 break;
 
@@ -5424,7 +5424,7 @@ public class BalGame implements BalConst
                                 // Casual mode unlocks once career progress reaches level 3,
                                 // matching the save rule above.
                                 if (tSGData.m_unlockedLevel >= 3) {
-                                    SetAppState(8);
+                                    SetAppState(BAL_APP_STATE_LOAD_LEVEL_SELECT_CASUAL);
                                 } else
                                     m_menuQueue.Add((byte) 5, R.string.IDS_CASUAL_LOCKED);
 
@@ -5680,7 +5680,7 @@ public class BalGame implements BalConst
 				case 0:
 					// About a one-in-three chance to move to state 4, and otherwise demolish.
 					if (GluMisc.getRandom(0, 100) < 33) {
-						m_level.m_object[i].SetState((byte) 4);
+						m_level.m_object[i].SetState(OBJECT_STATE_FOR_SALE_NOT_OWNED);
 					} else {
 						Demolish(true);
 					}
@@ -5709,7 +5709,7 @@ public class BalGame implements BalConst
 						break;
 					case 1:
 						if (GluMisc.getRandom(0, 100) < 33) {
-							m_level.m_object[i].SetState((byte) 4);
+							m_level.m_object[i].SetState(OBJECT_STATE_FOR_SALE_NOT_OWNED);
 						} else {
 							Demolish(true);
 						}
@@ -5721,7 +5721,7 @@ public class BalGame implements BalConst
 					break;
 				// State 4 always falls back to state 3, so an object can cycle between them.
 				case 4:
-					m_level.m_object[i].SetState((byte) 3);
+					m_level.m_object[i].SetState(OBJECT_STATE_NOT_OWNED);
 					break;
 				case 5:
 					Unlist();
@@ -6059,11 +6059,11 @@ public class BalGame implements BalConst
                 // be selected.
                 switch( BalToolbar.m_pSelectedObj.m_state )
                 {
-                    case 8:
-                    case 9:
-                    case 10:
-                    case 11:
-                    case 12:
+                    case OBJECT_STATE_REPAIRING:
+                    case OBJECT_STATE_UPGRADING:
+                    case OBJECT_STATE_CONSTRUCTING:
+                    case OBJECT_STATE_DEMOLISHING:
+                    case OBJECT_STATE_INSPECTING:
                         bSuccess = true;
                     break;
                 }

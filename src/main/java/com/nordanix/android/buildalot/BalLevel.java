@@ -768,7 +768,7 @@ public class BalLevel implements BalConst
 			BalObject pObj = GetHouseToDamage();
 			if (pObj == null)
 				return (false);	// no house was damaged
-			pObj.SetState((byte)6);
+			pObj.SetState(OBJECT_STATE_NEED_REPAIR);
 			if (BalToolbar.m_pSelectedObj == pObj)
 				BalToolbar.m_curIcon = 0;
 			m_damageTimerMS = m_levelDamageMS;
@@ -780,7 +780,7 @@ public class BalLevel implements BalConst
 	{
 		BalObject pObj = GetLongestStateHouse(5);
 		int nOffer = GetOffer(pObj);
-		pObj.SetState((byte)13,nOffer,false);
+		pObj.SetState(OBJECT_STATE_OFFER,nOffer,false);
 	}
 	/**
 	 * Offers start at level 2 outside casual mode, and on level 2 only once the tutorial reaches
@@ -813,7 +813,7 @@ public class BalLevel implements BalConst
 				return (false);	// house has not been in this state long enough
 			}
 			int nOffer = GetOffer(pObj);
-			pObj.SetState((byte)13,nOffer,false);
+			pObj.SetState(OBJECT_STATE_OFFER,nOffer,false);
 			m_offerTimerMS = m_levelOfferMS;
 			return (true);	// made an offer
 		}
@@ -837,7 +837,7 @@ public class BalLevel implements BalConst
 				nNumTries = 0;	// prefer a house
 		}
 		if (pObj != null)
-			pObj.SetState((byte)4);
+			pObj.SetState(OBJECT_STATE_FOR_SALE_NOT_OWNED);
 	}
 	/**
 	 * When no plot can be sold, the next check comes in 3025 ms instead of a full m_levelSellMS.
@@ -866,7 +866,7 @@ public class BalLevel implements BalConst
 					return (false);	// no plot to sell
 				}
 			}
-			pObj.SetState((byte)4);
+			pObj.SetState(OBJECT_STATE_FOR_SALE_NOT_OWNED);
 			m_sellTimerMS = m_levelSellMS;
 			return (true);	// the game put a plot up for sale
 		}
@@ -905,7 +905,7 @@ public class BalLevel implements BalConst
 				m_taxTimerMS = 1024;
 				return (false);	// house has not been in this state long enough
 			}
-			pObj.SetState((byte)7);
+			pObj.SetState(OBJECT_STATE_NEED_TAX);
 			m_taxTimerMS = m_levelTaxMS;
 			return (true);	// taxed a house
 		}
@@ -1077,10 +1077,10 @@ public class BalLevel implements BalConst
 	 */
 	boolean IsPlotOkToSell(BalObject pObj, int timeMS)
 	{
-		if (pObj.m_state != 3)
+		if (pObj.m_state != OBJECT_STATE_NOT_OWNED)
 			return (false);
 
-		if (pObj.m_state == 4)
+		if (pObj.m_state == OBJECT_STATE_FOR_SALE_NOT_OWNED)
 			return (false);
 		if (pObj.m_noSellTimerMS > 0)
 			return (false);

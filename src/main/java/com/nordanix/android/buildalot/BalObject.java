@@ -172,9 +172,9 @@ public class BalObject implements BalConst {
 		case 0:	// plot
 			m_sg.setArchetypeCharacter(6, 0);
 			if (state==3)
-				SetState((byte)3);
+				SetState(OBJECT_STATE_NOT_OWNED);
 			else
-				SetState((byte)2);
+				SetState(OBJECT_STATE_OWNED_LOT);
 			
 			break;
 		case 1:	// home
@@ -183,7 +183,7 @@ public class BalObject implements BalConst {
 			break;
 		case 2:	// business
 		case 3:	// city
-			SetState((byte)1);
+			SetState(OBJECT_STATE_NORMAL_BUILDING);
 			break;
 		}
 		
@@ -194,7 +194,7 @@ public class BalObject implements BalConst {
 	{
 		m_sg.update(elapsedTimeMS);
 		m_stateMS += elapsedTimeMS;
-		if (m_state==0 || m_state==5)
+		if (m_state==OBJECT_STATE_NORMAL_HOUSE || m_state==OBJECT_STATE_FOR_SALE_OWNED)
 		{
 			m_damageTimeMS += elapsedTimeMS;
 		}
@@ -211,7 +211,7 @@ public class BalObject implements BalConst {
 		
 		switch(m_state)
 		{
-		case 0: // STATE_Idle:
+		case OBJECT_STATE_NORMAL_HOUSE: // STATE_Idle:
 		{
 			// m_starsSG and m_fireworksSG are used without a null check. Init must have created
 			// them, meaning archetypes 22 and 21 were loaded, before any Idle update.
@@ -227,7 +227,7 @@ public class BalObject implements BalConst {
 			}
 		}
 		break;
-		case 1: // STATE_Built:
+		case OBJECT_STATE_NORMAL_BUILDING: // STATE_Built:
 		{
 			m_fireworksSG.update(elapsedTimeMS);
 			{
@@ -240,7 +240,7 @@ public class BalObject implements BalConst {
 			}
 		}
 		break;
-		case 3: // STATE_Grayed
+		case OBJECT_STATE_NOT_OWNED: // STATE_Grayed
 		{
 			{
 				if (m_soldSG!=null)
@@ -248,29 +248,29 @@ public class BalObject implements BalConst {
 			}
 		}
 		break;
-		case 4: // STATE_ForSale
+		case OBJECT_STATE_FOR_SALE_NOT_OWNED: // STATE_ForSale
 		{
 			// An unselected, non-premier listing goes gray after 40 s; a premier one after 60 s.
 			// Neither expires while m_curLevel is 1.
 			if (m_stateMS>40000 && !m_bPremier && !m_selected && m_pLevel.m_curLevel!=1)
 			{
-				SetState((byte)3);
+				SetState(OBJECT_STATE_NOT_OWNED);
 				break;
 			}
 			if (m_stateMS>60000 && m_bPremier && m_pLevel.m_curLevel!=1)
 			{
-				SetState((byte)3);
+				SetState(OBJECT_STATE_NOT_OWNED);
 				break;
 			}
 			PopAlert(elapsedTimeMS);
 		}
 		// falls through to update the for-sale sign
-		case 5: // STATE_ForRent
+		case OBJECT_STATE_FOR_SALE_OWNED: // STATE_ForRent
 		{
 			m_forSaleSG.update(elapsedTimeMS);
 		}
 		break;
-		case 6: // STATE_NeedsRepair:
+		case OBJECT_STATE_NEED_REPAIR: // STATE_NeedsRepair:
 		{
 			m_wrenchSG.update(elapsedTimeMS);
 			PopAlert(elapsedTimeMS);
@@ -281,7 +281,7 @@ public class BalObject implements BalConst {
 				HandleCompoundRepair();
 		}
 		break;
-		case 7: // STATE_OwesTaxes:
+		case OBJECT_STATE_NEED_TAX: // STATE_OwesTaxes:
 		{
 			m_taxSG.update(elapsedTimeMS);
 			PopAlert(elapsedTimeMS);
@@ -292,26 +292,26 @@ public class BalObject implements BalConst {
 				HandleCompoundTaxes();
 		}
 		break;
-		case 8: // STATE_Repairing:
+		case OBJECT_STATE_REPAIRING: // STATE_Repairing:
 		{
 			m_starsSG.update(elapsedTimeMS);
 			handleRepair(elapsedTimeMS);
 			PopAlert(elapsedTimeMS);
 		}
 		break;
-		case 9: // STATE_Upgrading:
+		case OBJECT_STATE_UPGRADING: // STATE_Upgrading:
 		{
 			m_starsSG.update(elapsedTimeMS);
 			handleUpgrade(elapsedTimeMS);
 		}
 		break;
-		case 10: // STATE_Constructing:
+		case OBJECT_STATE_CONSTRUCTING: // STATE_Constructing:
 		{
 			m_starsSG.update(elapsedTimeMS);
 			handleConstruct(elapsedTimeMS);
 		}
 		break;
-		case 11: // STATE_Demolishing:
+		case OBJECT_STATE_DEMOLISHING: // STATE_Demolishing:
 		{
 			m_starsSG.update(elapsedTimeMS);
 			handleDemolish(elapsedTimeMS);
@@ -319,18 +319,18 @@ public class BalObject implements BalConst {
 				m_smokeSG.update(elapsedTimeMS);
 		}
 		break;
-		case 12: // STATE_Inspecting:
+		case OBJECT_STATE_INSPECTING: // STATE_Inspecting:
 		{
 			m_starsSG.update(elapsedTimeMS);
 			HandleInspect(elapsedTimeMS);
 		}
 		break;
-		case 13: // STATE_OfferMade:
+		case OBJECT_STATE_OFFER: // STATE_OfferMade:
 		{
 			// Outside casual mode, from level 3 an offer left open for more than 25 s lapses into
 			// ForRent.
 			if (m_stateMS>25000 && !BalGame.m_bCasualMode && m_pLevel.m_curLevel>=3)
-				SetState((byte)5);
+				SetState(OBJECT_STATE_FOR_SALE_OWNED);
 			else
 			{
 				// Once the first phone animation has played through, it switches to looping
@@ -358,7 +358,7 @@ public class BalObject implements BalConst {
 
 		// Entering Idle from anything other than ForRent or Idle clears the damage clock. This
 		// keeps accumulated damage time across ForRent to Idle.
-		if (m_state==0 && m_prevState!=5 && m_prevState!=0)
+		if (m_state==OBJECT_STATE_NORMAL_HOUSE && m_prevState!=5 && m_prevState!=0)
 			m_damageTimeMS = 0;
 		
 		m_alertPopMS = 0;
@@ -387,7 +387,7 @@ public class BalObject implements BalConst {
 		case 4: // STATE_ForSale:
 		{
 			m_forSaleSG.setAnimation(1);
-			if (BalGame.m_appState==4 && BalGame.m_introMusicTimer<=0)
+			if (BalGame.m_appState==BAL_APP_STATE_PLAYING && BalGame.m_introMusicTimer<=0)
 				DeviceSound.playSound(Constant.IDM_FOR_SALE, false);
 
 			m_damageTimeMS = 0;
@@ -400,7 +400,7 @@ public class BalObject implements BalConst {
 		break;
 		case 6: // STATE_NeedsRepair:
 		{
-			if (BalGame.m_appState==4 && BalGame.m_introMusicTimer<=0 && !noPlayMusic)
+			if (BalGame.m_appState==BAL_APP_STATE_PLAYING && BalGame.m_introMusicTimer<=0 && !noPlayMusic)
 				DeviceSound.playSound(Constant.IDM_DAMAGED, false);
 		}
 		break;
@@ -408,7 +408,7 @@ public class BalObject implements BalConst {
 		{
 			m_tax = GetTaxAmount();
 			m_taxSG.setAnimation(0);
-			if (BalGame.m_appState==4 && BalGame.m_introMusicTimer<=0 && !noPlayMusic)
+			if (BalGame.m_appState==BAL_APP_STATE_PLAYING && BalGame.m_introMusicTimer<=0 && !noPlayMusic)
 				DeviceSound.playSound(Constant.IDM_TAXED, false);
 		}
 		break;
@@ -441,7 +441,7 @@ public class BalObject implements BalConst {
 		{
 			m_offerValue = cash;
 			m_phoneSG.setAnimation(0);
-			if (BalGame.m_appState==4 && BalGame.m_introMusicTimer<=0 && !noPlayMusic)
+			if (BalGame.m_appState==BAL_APP_STATE_PLAYING && BalGame.m_introMusicTimer<=0 && !noPlayMusic)
 				DeviceSound.playSound(Constant.IDM_CELL_PHONE, false);
 		}
 		break;
@@ -571,7 +571,7 @@ public class BalObject implements BalConst {
 				}
 				m_pLevel.m_numConstructs++;
 				
-				if (BalGame.m_appState==4)
+				if (BalGame.m_appState==BAL_APP_STATE_PLAYING)
 				DeviceSound.playSound(Constant.IDM_FIREWORKS, false);
 
 			}
@@ -635,7 +635,7 @@ public class BalObject implements BalConst {
 				
 				// SetState runs before m_stars++, so anything SetState reads still sees the old
 				// star count.
-				SetState((byte)0);
+				SetState(OBJECT_STATE_NORMAL_HOUSE);
 				m_stars++;
 				m_bInspected = false;
 				m_pLevel.m_numUpgrades++;
@@ -681,7 +681,7 @@ public class BalObject implements BalConst {
 					m_pLevel.m_availWorkers += GetRepairWorkers();
 					m_damageCompound = 0;
 				}
-				SetState((byte)0);
+				SetState(OBJECT_STATE_NORMAL_HOUSE);
 				m_pLevel.m_numRepairs++;
 			}
 		}
@@ -724,7 +724,7 @@ public class BalObject implements BalConst {
 			
 			if (m_timerMS<=0)
 			{
-				SetState((byte)0);
+				SetState(OBJECT_STATE_NORMAL_HOUSE);
 				m_bInspected = true;
 				m_pLevel.m_numInspections++;
 				m_pLevel.m_availWorkers += BalDefs.kInspectWorkers[m_subType];
@@ -788,7 +788,7 @@ public class BalObject implements BalConst {
 		m_timerMS -= elapsedTimeMS;
 		if (m_timerMS<=0)
 		{
-			SetState((byte)0);
+			SetState(OBJECT_STATE_NORMAL_HOUSE);
 			m_bPermit = true;
 		}
 	}
@@ -853,9 +853,9 @@ public class BalObject implements BalConst {
 	{
 		switch(m_state)
 		{
-		case 10:	// constructing
+		case OBJECT_STATE_CONSTRUCTING:	// constructing
 			
-			if (BalGame.m_appState==4 && BalGame.m_introMusicTimer<=0)
+			if (BalGame.m_appState==BAL_APP_STATE_PLAYING && BalGame.m_introMusicTimer<=0)
 				DeviceSound.playSound(Constant.IDM_ACTION, false);
 			
 			switch(m_type)
@@ -918,12 +918,12 @@ public class BalObject implements BalConst {
 			} break;
 		}
 			break;
-		case 11:	// demolishing
+		case OBJECT_STATE_DEMOLISHING:	// demolishing
 			{
 				m_sg.setArchetypeCharacter(7, 0);
 				m_sg.setAnimation(0,true);
 				m_smokeSG.setAnimation(0);
-				if (BalGame.m_appState==4 && BalGame.m_introMusicTimer<=0)
+				if (BalGame.m_appState==BAL_APP_STATE_PLAYING && BalGame.m_introMusicTimer<=0)
 					DeviceSound.playSound(Constant.IDM_DEMOLISH, false);
 			}
 			break;
@@ -999,7 +999,7 @@ public class BalObject implements BalConst {
 		// the needed-worker count is saved as zero. After a reload those timers run straight away
 		// rather than waiting for workers.
 		int		realNeededWorkers = m_numNeededWorkers;
-		if (m_state==8 || m_state==9 || m_state==11 || m_state==12 || m_state==10) {
+		if (m_state==OBJECT_STATE_REPAIRING || m_state==OBJECT_STATE_UPGRADING || m_state==OBJECT_STATE_DEMOLISHING || m_state==OBJECT_STATE_INSPECTING || m_state==OBJECT_STATE_CONSTRUCTING) {
 			realNeededWorkers = 0;
 		}
 		
@@ -1164,8 +1164,8 @@ public class BalObject implements BalConst {
 		{
 			switch(m_state)
 			{
-			case 3:
-			case 4:
+			case OBJECT_STATE_NOT_OWNED:
+			case OBJECT_STATE_FOR_SALE_NOT_OWNED:
 				drawHouseGray(g, m_subType, x-11, y);
 				break;
 			default:
@@ -1174,21 +1174,21 @@ public class BalObject implements BalConst {
 		}
 		else if (m_type==2)	// business
 		{
-			if (m_state==1)
+			if (m_state==OBJECT_STATE_NORMAL_BUILDING)
 				drawBuilding(g, m_subType, x-11, y);
 		}
 		else if (m_type==0)	// plot
 		{
 			switch(m_state)
 			{
-			case 2:
-			case 5:
-			case 13:
+			case OBJECT_STATE_OWNED_LOT:
+			case OBJECT_STATE_FOR_SALE_OWNED:
+			case OBJECT_STATE_OFFER:
 				m_imgPlot.drawAlign(g, x, y, 3);
 				break;
 				
-			case 3:
-			case 4:
+			case OBJECT_STATE_NOT_OWNED:
+			case OBJECT_STATE_FOR_SALE_NOT_OWNED:
 				m_imgFeild.drawAlign(g, x, y, 3);
 				break;
 			}

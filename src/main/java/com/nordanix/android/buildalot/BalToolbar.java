@@ -728,46 +728,46 @@ public class BalToolbar implements BalConst
 					// and states outside 0..13 draw nothing.
 					switch(m_pSelectedObj.m_state)
 					{
-						case 0:	
+						case OBJECT_STATE_NORMAL_HOUSE:	
 							RenderNormalHouseText(g, 4, y+1);
 						break;
-						case 1: 
+						case OBJECT_STATE_NORMAL_BUILDING: 
 							RenderNormalBuildingText(g, 4, y+1);
 						break; 
-						case 2: 	
+						case OBJECT_STATE_OWNED_LOT: 	
 							RenderLotText(g, 4, y+1);
 						break;
-						case 3: 	
+						case OBJECT_STATE_NOT_OWNED: 	
 							RenderNotOwnedText(g, 4, y+1);
 						break;
-						case 4:	
+						case OBJECT_STATE_FOR_SALE_NOT_OWNED:	
 							RenderForSaleNotOwnedText(g, 4, y+1);
 						break;
-						case 5: 	
+						case OBJECT_STATE_FOR_SALE_OWNED: 	
 							RenderForSaleText(g, 4, y+1);
 						break;
-						case 6:
+						case OBJECT_STATE_NEED_REPAIR:
 							RenderNeedRepairText(g, 4, y+1);
 						break;
-						case 7:
+						case OBJECT_STATE_NEED_TAX:
 							RenderNeedTaxText(g, 4, y+1);
 						break;
-						case 8:
+						case OBJECT_STATE_REPAIRING:
 							RenderRepairingText(g, 4, y+1);
 						break;
-						case 9:
+						case OBJECT_STATE_UPGRADING:
 							RenderUpgradingText(g, 4, y+1);
 						break;
-						case 10: 
+						case OBJECT_STATE_CONSTRUCTING: 
 							RenderConstructingText(g, 4, y+1);
 						break;
-						case 11: 
+						case OBJECT_STATE_DEMOLISHING: 
 							RenderDemolishingText(g, 4, y+1);
 						break;
-						case 12: 
+						case OBJECT_STATE_INSPECTING: 
 							RenderInspectingText(g, 4, y+1);
 						break;
-						case 13:	
+						case OBJECT_STATE_OFFER:	
 							RenderOfferText(g, 4, y+1);
 						break;
 					}
@@ -1466,7 +1466,7 @@ public class BalToolbar implements BalConst
 		
 		// A selection in state 3 has no actions, so no sidebar is drawn at all.
 		if(bar == 3)
-			if(m_pSelectedObj.m_state == 3)
+			if(m_pSelectedObj.m_state == OBJECT_STATE_NOT_OWNED)
 			bRenderSidebar = false;
 		
 		if(!bRenderSidebar)
@@ -1588,7 +1588,7 @@ public class BalToolbar implements BalConst
 
 				switch(m_pSelectedObj.m_state)
 				{
-					case 0:
+					case OBJECT_STATE_NORMAL_HOUSE:
 						g.setClip(0, sidebar_y_ingame + h, Control.canvasWidth, sideBarHeight - (2 * h));
 			
 						for(slot = min; slot < min+3+1; slot++)
@@ -1620,7 +1620,7 @@ public class BalToolbar implements BalConst
 							y += m_iconSpacingY;
 						}
 					break;
-					case 1:
+					case OBJECT_STATE_NORMAL_BUILDING:
 						
 						bRenderArrows = false;
 						
@@ -1673,7 +1673,7 @@ public class BalToolbar implements BalConst
 						h = m_pNormalIconsL[3].getHeight();
 						m_pNormalIconsL[3].draw(g, x + xOffset + iconX, m_sidebarOffsetY + y + (m_iconSpacingY>>1) - (h>>1));
 					break;
-					case 2:
+					case OBJECT_STATE_OWNED_LOT:
 						
 						g.setClip(0, sidebar_y_ingame + h, Control.canvasWidth, sideBarHeight - (2 * h));
 						
@@ -1757,7 +1757,7 @@ public class BalToolbar implements BalConst
 					break;
 					// States 4, 5 and 7 show a single fixed large icon in the middle slot with no
 					// arrows.
-					case 4:			
+					case OBJECT_STATE_FOR_SALE_NOT_OWNED:			
 						
 						bRenderArrows = false;
 						
@@ -1769,7 +1769,7 @@ public class BalToolbar implements BalConst
 						m_pNormalIconsL[icon].draw(g, x + xOffset + iconX, m_sidebarOffsetY + y + (m_iconSpacingY>>1) - (h>>1));
 					break;
 											
-					case 5:			
+					case OBJECT_STATE_FOR_SALE_OWNED:			
 						
 						bRenderArrows = false;
 
@@ -1780,7 +1780,7 @@ public class BalToolbar implements BalConst
 						h = m_pNormalIconsL[icon].getHeight();
 						m_pNormalIconsL[icon].draw(g, x + xOffset + iconX, m_sidebarOffsetY + y + (m_iconSpacingY>>1) - (h>>1));
 					break;
-					case 6:			
+					case OBJECT_STATE_NEED_REPAIR:			
 						y += m_iconSpacingY>>1;
 						for(slot = 0; slot < 2; slot++)
 						{
@@ -1799,7 +1799,7 @@ public class BalToolbar implements BalConst
 							y += m_iconSpacingY;
 						}
 					break;
-					case 7:
+					case OBJECT_STATE_NEED_TAX:
 						g.setClip(0, sidebar_y_ingame + h, Control.canvasWidth, sideBarHeight - (2 * h));
 						
 						bRenderArrows = false;
@@ -1809,27 +1809,27 @@ public class BalToolbar implements BalConst
 						h = m_pNormalIconsL[6].getHeight();
 						m_pNormalIconsL[6].draw(g, x + xOffset + iconX, m_sidebarOffsetY + y + (m_iconSpacingY>>1) - (h>>1));
 					break;
-					case 8: 	
+					case OBJECT_STATE_REPAIRING: 	
 						RenderProgressBar(g, 0, sidebar_y_ingame, xOffset, yOffset, m_pSelectedObj.m_timerMS, m_pSelectedObj.m_totalMS, 0xFFFF00, m_pBarRepair); 
 						bRenderArrows = false;
 					break;
-					case 9: 	
+					case OBJECT_STATE_UPGRADING: 	
 						RenderProgressBar(g, 0, sidebar_y_ingame, xOffset, yOffset, m_pSelectedObj.m_timerMS, m_pSelectedObj.m_totalMS, 0xFFFF00, m_pBarStar); 
 						bRenderArrows = false;
 					break;
-					case 10: 	
+					case OBJECT_STATE_CONSTRUCTING: 	
 						RenderProgressBar(g, 0, sidebar_y_ingame, xOffset, yOffset, m_pSelectedObj.m_timerMS, m_pSelectedObj.m_totalMS, 0xFFFF00, m_pBarHammer); 
 						bRenderArrows = false;
 					break;
-					case 11: 
+					case OBJECT_STATE_DEMOLISHING: 
 						RenderProgressBar(g, 0, sidebar_y_ingame, xOffset, yOffset, m_pSelectedObj.m_timerMS, m_pSelectedObj.m_totalMS, 0xFFFF00, m_pBarDemolish); 
 						bRenderArrows = false;
 					break;
-					case 12:
+					case OBJECT_STATE_INSPECTING:
 						RenderProgressBar(g, 0, sidebar_y_ingame, xOffset, yOffset, m_pSelectedObj.m_timerMS, m_pSelectedObj.m_totalMS, 0xFFFF00, m_pBarInspect); 
 						bRenderArrows = false;
 					break;
-					case 13:
+					case OBJECT_STATE_OFFER:
 						
 						bRenderArrows = true;
 						y += m_iconSpacingY>>1;
@@ -1891,7 +1891,7 @@ public class BalToolbar implements BalConst
 			case 2: 	numIcons = 6; 		break;
 			case 3: 	
 				
-				if(m_pSelectedObj.m_state == 2)
+				if(m_pSelectedObj.m_state == OBJECT_STATE_OWNED_LOT)
 				{					
 					switch(m_subBar)
 					{
@@ -1900,7 +1900,7 @@ public class BalToolbar implements BalConst
 						case 2:	numIcons = GetNumConstructBuildingIcons(); 	break;
 					}
 				}
-				else if(m_pSelectedObj.m_state == 1) 
+				else if(m_pSelectedObj.m_state == OBJECT_STATE_NORMAL_BUILDING) 
 				{
 					if(m_pSelectedObj.m_subType == 1) 
 						numIcons = 2;	
@@ -2072,7 +2072,7 @@ public class BalToolbar implements BalConst
 			case 2: 	max = 6; 		break;
 			case 3: 	
 				
-				if(m_pSelectedObj.m_state == 2)
+				if(m_pSelectedObj.m_state == OBJECT_STATE_OWNED_LOT)
 				{					
 					switch(m_subBar)
 					{
@@ -2081,7 +2081,7 @@ public class BalToolbar implements BalConst
 						case 2:	max = GetNumConstructBuildingIcons(); 	break;
 					}
 				}
-				else if(m_pSelectedObj.m_state == 1) 
+				else if(m_pSelectedObj.m_state == OBJECT_STATE_NORMAL_BUILDING) 
 				{
 					if(m_pSelectedObj.m_subType == 1) 
 						max = 2;	

@@ -222,7 +222,7 @@ public class BalTutorial implements BalConst
 			m_pQueue.Add((byte) 5, R.string.IDS_TUTORIAL_25);
 			StartGate();
 			if (BalToolbar.m_bActive && (BalToolbar.m_pSelectedObj != null) &&
-				(BalToolbar.m_pSelectedObj.m_state == 0 && BalToolbar.m_pSelectedObj.m_subType == 0));
+				(BalToolbar.m_pSelectedObj.m_state == OBJECT_STATE_NORMAL_HOUSE && BalToolbar.m_pSelectedObj.m_subType == 0));
 			else
 				m_pQueue.Add((byte) 5, R.string.IDS_TUTORIAL_26);
 			break;
@@ -297,7 +297,7 @@ public class BalTutorial implements BalConst
 			if (BalToolbar.m_pSelectedObj != null)
 			{
 				StopArrow();
-				if (BalToolbar.m_pSelectedObj.m_state == 10)
+				if (BalToolbar.m_pSelectedObj.m_state == OBJECT_STATE_CONSTRUCTING)
 					bSuccess = true;
 			}
 			break;
@@ -324,7 +324,7 @@ public class BalTutorial implements BalConst
 		{
 			if (BalToolbar.m_bActive && !BalToolbar.m_bAnimating && BalToolbar.m_pSelectedObj != null)
 			{
-				if (BalToolbar.m_pSelectedObj.m_state == 4)
+				if (BalToolbar.m_pSelectedObj.m_state == OBJECT_STATE_FOR_SALE_NOT_OWNED)
 					bSuccess = true;
 			}
 			break;
@@ -339,7 +339,7 @@ public class BalTutorial implements BalConst
 		{
 			if (BalToolbar.m_bActive && !BalToolbar.m_bAnimating && BalToolbar.m_pSelectedObj != null)
 			{
-				if (BalToolbar.m_pSelectedObj.m_state == 9)
+				if (BalToolbar.m_pSelectedObj.m_state == OBJECT_STATE_UPGRADING)
 					bSuccess = true;
 			}
 			break;
@@ -383,7 +383,7 @@ public class BalTutorial implements BalConst
 		case 18:
 		{
 			if (BalToolbar.m_bActive && (BalToolbar.m_pSelectedObj != null) &&
-				(BalToolbar.m_pSelectedObj.m_state == 0 && BalToolbar.m_pSelectedObj.m_subType == 0))
+				(BalToolbar.m_pSelectedObj.m_state == OBJECT_STATE_NORMAL_HOUSE && BalToolbar.m_pSelectedObj.m_subType == 0))
 				bSuccess = true;
 			break;
 		}

@@ -219,13 +219,13 @@ public class Control {
 
   public static void pause() {
     iterate = false;
-    if (BalGame.m_appState == 4)
+    if (BalGame.m_appState == BalConst.BAL_APP_STATE_PLAYING)
       Input.setKeyLatch(33554432);
   }
 
   public static void resume() {
     iterate = true; 
-    if (BalGame.m_appState == 4)
+    if (BalGame.m_appState == BalConst.BAL_APP_STATE_PLAYING)
       Input.setKeyLatch(33554432);
      GameLet._view.postInvalidate();
   }
