@@ -644,15 +644,15 @@ public class GluMath {
 	}
 
 	/**
-	 * This returns exp raised to the power radix, by repeated multiplication on plain ints. A
-	 * radix of 0 or less returns 1.
+	 * This returns base raised to the power exponent, by repeated multiplication on plain ints. An
+	 * exponent of 0 or less returns 1.
 	 */
-	public static int power(int exp, int radix)
+	public static int power(int base, int exponent)
 	{
 		int rv = 1;
-		for (int i=0; i<radix; i++)
+		for (int i=0; i<exponent; i++)
 		{
-			rv *= exp;
+			rv *= base;
 		}
 		return rv;
 	}
