@@ -438,23 +438,23 @@ public class BalLevelSelect {
     }
 
     
-    public static int Div( final int limit, final int recipDemon )
+    public static int Div( final int dividend, final int divisor )
     {
-        long i64Temp = (long) limit;
+        long i64Temp = dividend;
         // The numerator is shifted into 64 bits before dividing, so fixed-point division does not
         // overflow in the shift. A zero divisor throws ArithmeticException. The cast back to int
         // truncates silently.
-        i64Temp = (i64Temp << 10) / (long) recipDemon;
+        i64Temp = (i64Temp << 10) / divisor;
         return (int) i64Temp;
     }
 
-    public static int Mul( final int multiplicand, final int recipMultiper )
+    public static int Mul( final int multiplicand, final int multiplier )
     {
-        long i64Mult = ( long ) multiplicand;
-        long i64Recip = ( long ) recipMultiper;
+        long i64Mult = multiplicand;
+        long i64Multiplier = multiplier;
         // The full 64-bit product is kept before dropping the 10 fractional bits. For example 2048
         // * 3072 >> 10 = 6144, which is 2.0 * 3.0 = 6.0.
-        return (int) ( (i64Mult * i64Recip) >> 10 );
+        return (int) ( (i64Mult * i64Multiplier) >> 10 );
     }
 
     // Returns 2 if exiting, 1 if a level was selected, 0 otherwise.
