@@ -611,14 +611,12 @@ public class TileEngine {
 		}
 	}
 	
-	public void getMapCellInfoByIndex(int layer, int r, int c, int []pInfo) {
+	public void getMapCellInfoByIndex(int layer, int col, int row, int []pInfo) {
 		int []pLData = m_layerData[layer];
 
 		pInfo[CI_LAYER] = layer;
-		// Here r is the column and c is the row, so r is checked against the row length and c
-		// against the row count, matching the X/Y order stored below.
-		if (r < 0 || r >= m_maps[layer][0].length ||
-			c < 0 || c >= m_maps[layer].length) {
+		if (col < 0 || col >= m_maps[layer][0].length ||
+			row < 0 || row >= m_maps[layer].length) {
 			pInfo[CI_POS_X] = 0;
 			pInfo[CI_POS_Y] = 0;
 			pInfo[CI_CELL_INDEX_X] = -1;
@@ -626,11 +624,11 @@ public class TileEngine {
 			return;
 		}
 			
-		pInfo[CI_POS_X] = r * pLData[L_BLOCK_GAP_X] + pLData[L_BLOCK_STAGGER_X];
-		pInfo[CI_POS_Y] = c * pLData[L_BLOCK_GAP_Y] + pLData[L_BLOCK_STAGGER_Y];
+		pInfo[CI_POS_X] = col * pLData[L_BLOCK_GAP_X] + pLData[L_BLOCK_STAGGER_X];
+		pInfo[CI_POS_Y] = row * pLData[L_BLOCK_GAP_Y] + pLData[L_BLOCK_STAGGER_Y];
 
-		pInfo[CI_CELL_INDEX_X] = r;
-		pInfo[CI_CELL_INDEX_Y] = c;
+		pInfo[CI_CELL_INDEX_X] = col;
+		pInfo[CI_CELL_INDEX_Y] = row;
 	}
 
 	public void setMapCell(int []pInfo, int animOrBlockID) {
@@ -824,11 +822,11 @@ public class TileEngine {
 	}
 
 	// Walks the area swept by moving the segment pP1-pP2 along vec; fills pResults
-	// from index env while below count and returns the index after the last result.
-	public int walkArea(int layerID, int []pP1, int []pP2, int []vec, int pResults[][], int count, int env) {
+	// from index startIdx while below count and returns the index after the last result.
+	public int walkArea(int layerID, int []pP1, int []pP2, int []vec, int pResults[][], int count, int startIdx) {
 		System.out.println("walkArea: start=(" + (pP1[0] >> 10) + "," + (pP1[1] >> 10) + ") " +
-				"end=(" + (pP2[0] >> 10) + "," + (pP2[1] >> 10) + "); startIdx=" + env);
-		int mag, pos, step, step2, k = env;
+				"end=(" + (pP2[0] >> 10) + "," + (pP2[1] >> 10) + "); startIdx=" + startIdx);
+		int mag, pos, step, step2, k = startIdx;
 		
 		mag = GluMath.v2d_mag(vec);
 		if (mag > 0) {
