@@ -4943,12 +4943,11 @@ public class BalGame implements BalConst
         int staggerX = 0;
         int staggerY = 0;
         int pArrow = 0;
-        // Despite the names, these hold a quarter of the canvas size (shift by 2). The quarter is
-        // the band that picks a diagonal arrow over a straight one.
-        int halfWidth = Control.canvasWidth;
-        halfWidth >>= 2;
-        int halfHeight = Control.canvasHeight;
-        halfHeight >>= 2;
+        // A quarter of the canvas size is the band that picks a diagonal arrow over a straight one.
+        int quarterWidth = Control.canvasWidth;
+        quarterWidth >>= 2;
+        int quarterHeight = Control.canvasHeight;
+        quarterHeight >>= 2;
 
         // Object position relative to the screen centre in world units. Negative x means left of
         // centre and negative y means above.
@@ -4984,7 +4983,7 @@ public class BalGame implements BalConst
         // The object lies mostly to the right of the view centre. Because |localy| < |localx| is
         // strict, an object exactly on a diagonal falls through to the vertical branches below.
         if ((localx > 0) && (Math.abs(localy) < Math.abs(localx))) {
-            if (localy < -halfHeight) {
+            if (localy < -quarterHeight) {
                 pArrow = 5;
                 // Right-pointing alert with the object above the view. Each earlier alert in this
                 // direction shifts this one one alert-width left and one alert-height down, so
@@ -4995,7 +4994,7 @@ public class BalGame implements BalConst
                 m_alertCnt[5]++;
                 staggerX += m_alertOffset;
                 staggerY -= m_alertOffset;
-            } else if (localy > halfHeight) {
+            } else if (localy > quarterHeight) {
                 pArrow = 7;
                 staggerX = -m_alertCnt[7] * txtW;
                 staggerY = -m_alertCnt[7] * txtH;
@@ -5009,14 +5008,14 @@ public class BalGame implements BalConst
                 staggerX += m_alertOffset;
             }
         } else if ((localx < 0) && (Math.abs(localy) < Math.abs(localx))) {
-            if (localy < -halfHeight) {
+            if (localy < -quarterHeight) {
                 pArrow = 4;
                 staggerX = m_alertCnt[4] * txtW;
                 staggerY = m_alertCnt[4] * txtH;
                 m_alertCnt[4]++;
                 staggerX += m_alertOffset;
                 staggerY += m_alertOffset;
-            } else if (localy > halfHeight) {
+            } else if (localy > quarterHeight) {
                 pArrow = 6;
                 staggerX = m_alertCnt[6] * txtW;
                 staggerY = -m_alertCnt[6] * txtH;
@@ -5032,14 +5031,14 @@ public class BalGame implements BalConst
                 staggerX += m_alertOffset;
             }
         } else if (localy > 0) {
-            if (localx < -halfWidth) {
+            if (localx < -quarterWidth) {
                 pArrow = 6;
                 staggerX = m_alertCnt[6] * txtW;
                 staggerY = -m_alertCnt[6] * txtH;
                 m_alertCnt[6]++;
                 staggerX -= m_alertOffset;
                 staggerY += m_alertOffset;
-            } else if (localx > halfWidth) {
+            } else if (localx > quarterWidth) {
                 pArrow = 7;
                 staggerX = -m_alertCnt[7] * txtW;
                 staggerY = -m_alertCnt[7] * txtH;
@@ -5053,14 +5052,14 @@ public class BalGame implements BalConst
                 staggerY += m_alertOffset;
             }
         } else if (localy < 0) {
-            if (localx < -halfWidth) {
+            if (localx < -quarterWidth) {
                 pArrow = 4;
                 staggerX = m_alertCnt[4] * txtW;
                 staggerY = m_alertCnt[4] * txtH;
                 m_alertCnt[4]++;
                 staggerX += m_alertOffset;
                 staggerY += m_alertOffset;
-            } else if (localx > halfWidth) {
+            } else if (localx > quarterWidth) {
                 pArrow = 5;
                 staggerX = -m_alertCnt[5] * txtW;
                 staggerY = m_alertCnt[5] * txtH;
