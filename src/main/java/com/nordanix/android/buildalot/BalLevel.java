@@ -580,16 +580,16 @@ public class BalLevel implements BalConst
 	 * Cost is halved (a right shift, so 300 becomes 150) while any state-1 object of type 2,
 	 * subType 0 exists. MaterialsCost does the same with subType 2.
 	 */
-	public int WorkersCost(int dummy)
+	public int WorkersCost(int type)
 	{
-		int val = BalDefs.kWorkersCost[dummy];
+		int val = BalDefs.kWorkersCost[type];
 		if (GetNumStateModel(1,2,0) > 0)
 			val >>= 1;
 		return (val);
 	}
-	public int MaterialsCost(int dummy)
+	public int MaterialsCost(int type)
 	{
-		int val = BalDefs.kMaterialsCost[dummy];
+		int val = BalDefs.kMaterialsCost[type];
 		if (GetNumStateModel(1,2,2) > 0)
 			val >>= 1;
 		return (val);
