@@ -977,7 +977,6 @@ public class BalLevelSelect {
             States.largeFont.draw( g, strRegion, regionX + x + m_animateOffset, regionY);
 
             
-            int opti_hack = 0;
             if ( BalGame.m_bCasualMode ) {
 
                 StringBuffer buf = new StringBuffer();
@@ -993,9 +992,7 @@ public class BalLevelSelect {
                 regionX = (BalUtil.GetScreenWidth()>>1) - (m_pFont.stringWidth(wbuf)>>1);
                 regionY = regionY + m_pFont.getHeight();
 
-                if (opti_hack == 0) {
-                    regionY = regionY + 5;
-                }
+                regionY = regionY + 5;
 
                 m_pFont.draw( g, wbuf, regionX + x + m_animateOffset, regionY);
 

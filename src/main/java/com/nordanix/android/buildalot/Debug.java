@@ -146,13 +146,13 @@ public class Debug {
   ///////////////////////////////////////////////////////
   //   D E B U G
   ///////////////////////////////////////////////////////
-  public static void ddd(String module, String msg) {
+  public static void logError(String module, String msg) {
     // Pads the module name to 10 characters so messages line up.
     while (module.length() < 10) { module += " "; }
-    ddd(module + ":  " + msg);
+    logError(module + ":  " + msg);
   }
 
-  public static void ddd(String s) {
+  public static void logError(String s) {
     Util.out("err:" + s);
   }
 }
