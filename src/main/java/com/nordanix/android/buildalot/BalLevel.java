@@ -721,8 +721,7 @@ public class BalLevel implements BalConst
 		if (nOfferPercent < 60)
 			nOfferPercent = 60;
 
-		int nOffer = BalUtil.GetPercentageInMultiple(pObj.GetValue(), nOfferPercent, 500);
-		return (nOffer);
+		return BalUtil.GetPercentageInMultiple(pObj.GetValue(), nOfferPercent, 500);
 	}
 	void HandleEvent(int elapsedMilliSecs)
 	{

@@ -1099,9 +1099,7 @@ public class BalLevelSelect {
             return BalGame.tSGData.m_unlockedLevelCasual;
         }
 
-        int unlockedLevel = BalGame.tSGData.m_unlockedLevel;
-        int region = BalUtil.GetRegionFromTrueLevel(unlockedLevel);
-        return region;
+        return BalUtil.GetRegionFromTrueLevel(BalGame.tSGData.m_unlockedLevel);
     }
 
     

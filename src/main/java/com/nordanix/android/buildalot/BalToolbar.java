@@ -909,8 +909,7 @@ public class BalToolbar implements BalConst
 		
 		BalUtil.GetCommaNumber(val, buf2);
 
-		String buf3 = BalUtil.substitute(buf, buf2.toString());
-		return buf3;
+		return BalUtil.substitute(buf, buf2.toString());
 	}
 
 	/**

@@ -86,14 +86,12 @@ public class BitVector
 	
 	public static int size(final byte[] bitVector)
 	{
-		int toReturn = (0xFFFF) & (int)(GluIO.readShort(bitVector, OFFSET_SIZE));
-		return toReturn;
+		return 0xFFFF & GluIO.readShort(bitVector, OFFSET_SIZE);
 	}
 	
 	public static int cardinality(final byte bitVector[])
 	{
-		int toReturn = (0xFFFF) & (int)(GluIO.readShort(bitVector, OFFSET_CARDINALITY));
-		return toReturn;
+		return 0xFFFF & GluIO.readShort(bitVector, OFFSET_CARDINALITY);
 	}
 	
 	private static void checkLogicalSizeCandidate(final int candidateSize)

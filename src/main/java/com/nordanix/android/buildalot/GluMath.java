@@ -451,7 +451,7 @@ public class GluMath {
 	public static final int byteToInt(byte val)
 	{
 		// Read the byte as an unsigned value
-		int unsigned = (int)val;
+		int unsigned = val;
 		// This maps -128..-1 to 128..255, so bytes above 127 can be stored in a byte table.
 		if (unsigned < 0) {
 			unsigned += 256;
@@ -795,8 +795,7 @@ public class GluMath {
 	{
 		// The result is an unsigned angle in 0..180 derived from the cosine. A zero-length vector
 		// makes the divisor zero.
-		int angdeg = acos((v2d_dot(a_pVec1, a_pVec2) << MATH_FXP) / ((v2d_mag(a_pVec1) * v2d_mag(a_pVec2)) >> MATH_FXP));
-		return angdeg;
+		return acos((v2d_dot(a_pVec1, a_pVec2) << MATH_FXP) / ((v2d_mag(a_pVec1) * v2d_mag(a_pVec2)) >> MATH_FXP));
 	}
 
 	public static final int v2d_ang_relative(int[] a_pVec1, int[] a_pVec2)

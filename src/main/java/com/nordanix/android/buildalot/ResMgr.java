@@ -233,8 +233,7 @@ public class ResMgr {
 		         }
 		         if (data != null) {
 		            mDataSize = data.length;
-		            DataInputStream diStrm = new DataInputStream(new ByteArrayInputStream(data));
-		               return diStrm;
+		            return new DataInputStream(new ByteArrayInputStream(data));
 		         }
 
 		         if ((id & ResGen.MASK_AGGREGATED) != 0) {
@@ -282,9 +281,7 @@ public class ResMgr {
 		         String fname = Integer.toHexString(id & ResGen.MASK_REAL_ID);
 		         InputStream iStrm = GameLet.getResourceAsStream(fname);
 		         if (iStrm != null) {
-		            DataInputStream diStrm = new DataInputStream(iStrm);
-
-		            return diStrm;
+		            return new DataInputStream(iStrm);
 		         }
 		      } catch (IOException e) {
 		      }
