@@ -490,21 +490,20 @@ public class BalGame implements BalConst
 	 */
 	static public int BuyMaterials(int type)
 	{
-		int mtype = type;
-		if(m_level.m_cash < m_level.MaterialsCost(mtype) )
+		if(m_level.m_cash < m_level.MaterialsCost(type) )
 		{
 			return 1;
 		}
 
-		m_level.m_cash -= m_level.MaterialsCost(mtype);
+		m_level.m_cash -= m_level.MaterialsCost(type);
 
-		m_level.m_buyMaterialsType = mtype;
+		m_level.m_buyMaterialsType = type;
 		m_level.m_bBuyMaterials    = true;
 
 		int newMult = 100;
 		if ( m_level.GetNumStateModel(1, 2, 2) > 0) 
 			newMult = 50;
-		m_level.m_buyTimerMaterialsMS = BalUtil.GetPercentageInMultiple(BalDefs.kMaterialsSpeed[mtype], newMult);
+		m_level.m_buyTimerMaterialsMS = BalUtil.GetPercentageInMultiple(BalDefs.kMaterialsSpeed[type], newMult);
 
 		// Levels below 3 lose one more second. A base time under 1000 ms would make the timer
 		// negative.
@@ -526,22 +525,21 @@ public class BalGame implements BalConst
 	 */
 	static public int BuyWorkers(int type)
 	{
-		int mtype = type;
-		if(m_level.m_cash < m_level.WorkersCost(mtype) )
+		if(m_level.m_cash < m_level.WorkersCost(type) )
 		{
 			return 1;
 		}
 
-		m_level.m_cash -= m_level.WorkersCost(mtype);
+		m_level.m_cash -= m_level.WorkersCost(type);
 
-		m_level.m_buyWorkersType = mtype;
+		m_level.m_buyWorkersType = type;
 		m_level.m_bBuyWorkers    = true;
 
 		int newMult = 100;
 		if ( m_level.GetNumStateModel(1, 2, 0) > 0 )
 			newMult = 50;
 
-		m_level.m_buyTimerWorkersMS = BalUtil.GetPercentageInMultiple(BalDefs.kWorkersSpeed[mtype], newMult);
+		m_level.m_buyTimerWorkersMS = BalUtil.GetPercentageInMultiple(BalDefs.kWorkersSpeed[type], newMult);
 
 		m_level.m_buyTimerWorkersTotalMS = m_level.m_buyTimerWorkersMS;
 
