@@ -48,13 +48,13 @@ public class Graphics {
 
    /**
     * Solid stroke for drawing operations.
-    * @see #getSrokeStyle
+    * @see #getStrokeStyle
     * @see #setStrokeStyle(int)
     */
    public static final int SOLID = 0;
    /**
     * Dotted stroke for drawing operations.
-    * @see #getSrokeStyle
+    * @see #getStrokeStyle
     * @see #setStrokeStyle(int)
     */
    public static final int DOTTED = 1;
@@ -437,7 +437,7 @@ public class Graphics {
       font.setupPaint(mPaint);
    }
 
-   public int getSrokeStyle() {
+   public int getStrokeStyle() {
       return mStrokeStyle;
    }
 

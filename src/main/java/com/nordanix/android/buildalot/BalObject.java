@@ -16,7 +16,7 @@ public class BalObject implements BalConst {
 	public static		DeviceImage	m_imgHouse;
 	public static		DeviceImage	m_imgHouseGray;
 	public static		DeviceImage	m_imgBuilding;
-	public static		DeviceImage	m_imgFeild;
+	public static		DeviceImage	m_imgField;
 	public static		DeviceImage	m_imgPlot;
 	public				DeviceImage m_img;
     public static		DeviceImage	imgWrench;
@@ -1189,7 +1189,7 @@ public class BalObject implements BalConst {
 				
 			case OBJECT_STATE_NOT_OWNED:
 			case OBJECT_STATE_FOR_SALE_NOT_OWNED:
-				m_imgFeild.drawAlign(g, x, y, 3);
+				m_imgField.drawAlign(g, x, y, 3);
 				break;
 			}
 		}
