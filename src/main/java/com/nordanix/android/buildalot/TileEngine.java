@@ -336,6 +336,7 @@ public class TileEngine {
 		if (++a[A_CUR_OFF] > a[A_END_OFF] - 1) {
 			a[A_CUR_OFF] = a[A_START_OFF];
 		}
+		m_redraw = true;
 	}
 
 	
@@ -354,6 +355,7 @@ public class TileEngine {
 			// The layer timer is polled once per tick before this loop, so every running
 			// animation on a layer sees the same firing.
 			if (fired) {		
+				m_redraw = true;
 				if (--pA[A_COUNT] <= 0) {
 					switch(pA[A_TYPE]) {
 					case AT_LOOP_FWD:
@@ -450,12 +452,14 @@ public class TileEngine {
 			m_backBuffer = new Graphics(tempCanvas);
 		}
 		
-		// The back buffer is repainted while m_redraw is set or when the origin changes; the
-		// static origin cache is shared by every engine instance.
+		// The back buffer is repainted when the origin changes, or when m_redraw is set (on an
+		// engine's first paint, and by running animations and map edits); the static origin cache
+		// is shared by every engine instance.
 		if (m_redraw || curOriginX != m_originX || curOriginY != m_originY) {
 			paintTiles(m_backBuffer, m_fill, m_drawX, m_drawY, m_drawWidth, m_drawHeight);
 			curOriginX = m_originX;
 			curOriginY = m_originY;
+			m_redraw = false;
 		}
 		
 		g.mCanvas.drawBitmap(m_backBitmap, 0f, 0f, g.mPaint);
@@ -652,6 +656,7 @@ public class TileEngine {
 			// shared animation's position.
 			resetAnim(layer, -animOrBlockID);
 		}
+		m_redraw = true;
 	}
 	
 	public void getMapCellInfo(int layer, int screenX, int screenY, int []pInfo) {
