@@ -1435,8 +1435,8 @@ public class BalGame implements BalConst
             else {
                 // State 7 leads to state 2 and state 8 leads to state 3, once the level select
                 // resources are in place.
-                SetAppState(m_appState == BAL_APP_STATE_LOAD_LEVEL_SELECT_CAREER ? 2
-                        : 3);
+                SetAppState(m_appState == BAL_APP_STATE_LOAD_LEVEL_SELECT_CAREER ? BAL_APP_STATE_LEVEL_SELECT_CAREER
+                        : BAL_APP_STATE_LEVEL_SELECT_CASUAL);
             }
         }
             break;
