@@ -171,7 +171,10 @@ public class BalTopbar  implements BalConst
 						}
 					else if (m_textAnimMS >= (500 + 1100))
 						{
+						// Clear frees the bar for other messages but keeps this one to start over.
+						String textBuf = m_textBuf;
 						Clear();
+						m_textBuf = textBuf;
 						m_textAnimMS = 0;
 						}
 					else if (m_textAnimMS >= (500 + 600))

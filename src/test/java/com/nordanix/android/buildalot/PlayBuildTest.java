@@ -2,6 +2,7 @@ package com.nordanix.android.buildalot;
 
 import static com.nordanix.android.buildalot.PlaySteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -50,6 +51,12 @@ public class PlayBuildTest {
 		cash = l.m_cash;
 		fire(g);
 		assertEquals(text(R.string.IDS_NO_WORKERS), topbar());
+		// On the lot's own bar the message makes one pass, then gives way to the icon's prompt;
+		// the bar is never left blank.
+		for (int t = 0; t < 2000; t += Game.FRAME_MS) {
+			g.frame();
+			assertNotEquals("", topbar());
+		}
 		nextIcon(g);
 		fire(g);
 		assertEquals(text(R.string.IDS_LOCKED), topbar());
