@@ -89,12 +89,10 @@ public class BalTopbar  implements BalConst
 			m_textOffsetX = 0;
 			m_textAnimMS = 0;
 			m_style = style;
-			m_bCommand = bCommand;
 			
-			// Clear resets m_textAnimMS and m_bCommand again, so the command flag set just above
-			// is always false after Init.
 			Clear();
 
+			m_bCommand = bCommand;
 			m_priority = priority;
 
 			if (resID != 0)
