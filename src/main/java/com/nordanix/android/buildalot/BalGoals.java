@@ -615,10 +615,8 @@ public class BalGoals
 
                 case GOAL_TUTORIAL:
                     wbuf = R.string.IDS_GOAL_TUTORIAL;
+                    // data2 is the goal type whose actions are counted, not a number to show.
                     BalUtil.GetCommaNumber(data1, wdataBuf);
-                    // Both numbers are appended to the same buffer, so the single number
-                    // substitution receives them joined.
-                    BalUtil.GetCommaNumber(data2, wdataBuf);
                     break;
 
                 case GOAL_WORKERS:
