@@ -87,9 +87,8 @@ public class TouchManager {
 	}
 	
 	public static final void disableGroup(Object id) {
-		// enableGroup stores the group array, not its id, so this removal only matches when the
-		// array itself is passed.
-		activeGroups.removeElement(id);
+		// enableGroup stores the group array, so that array is what leaves the active list.
+		activeGroups.removeElement(touchGroups.get(id));
 	}
 	
 	public static final void tick(int ms) {
