@@ -478,7 +478,7 @@ public class TileEngine {
 		}
 		
 		for (int layer = 0; layer < 2; ++layer) {
-			paintLayerRect(g, layer, drawX, drawY, drawWidth, drawHeight, RF_BACKGROUND);	// default
+			paintLayerRect(g, layer, drawX, drawY, drawWidth, drawHeight, RF_ALL);	// base and override tiles
 		}
 	}
 
