@@ -28,7 +28,7 @@ public class Menu {
     return menuIDsToNames[-menuID - 1];
   }
 
-  private static String[] menuIDsToNames;
+  private static String[] menuIDsToNames = { "SPACING", "MAIN", "PAUSE", "SOUND_SELECT", "SETTINGS", "CONFIRM", "SCORES" };
 
   public static final int INFO_OFFSET_MASKS__VISIBLE = 0;
   public static final int INFO_OFFSET_MASKS__ENABLED = 1;
